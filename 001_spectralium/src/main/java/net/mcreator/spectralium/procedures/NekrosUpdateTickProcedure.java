@@ -1,0 +1,66 @@
+package net.mcreator.spectralium.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.spectralium.SpMod;
+import net.mcreator.spectralium.init.SpModBlocks;
+import net.mcreator.spectralium.init.SpModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/**
+ * Converts one ANTI_MATTER_ORE from slot 0 into an ANTI_MATTER_INGOT_PROTECTED in slot 1.
+ */
+public class NekrosUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Slot 0 is read as a copy, so this check never changes the inventory. With no block
+		// entity or item handler, it reads the default stack and the check fails.
+		if (((new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_retval.set(capability.getStackInSlot(slotid).m_41777_());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) == SpModBlocks.ANTI_MATTER_ORE.get().m_5456_()) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					// Slot 1 is overwritten with a single ingot, not added to, and only through a
+					// modifiable handler.
+					int _slotid = (int) (1);
+					ItemStack _setstack = new ItemStack(SpModItems.ANTI_MATTER_INGOT_PROTECTED.get());
+					_setstack.m_41764_(1);
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable inventory)
+							inventory.setStackInSlot(_slotid, _setstack);
+					});
+				}
+			}
+			// The block entity is looked up again after the delay of 5, because it may be gone by
+			// then. The copy of slot 0 is shrunk by one and written back, so the change also goes
+			// through setStackInSlot.
+			SpMod.queueServerWork(5, () -> {
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) (0);
+					int _amount = (int) (1);
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable inventory) {
+							ItemStack _stk = inventory.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							inventory.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			});
+		}
+	}
+}

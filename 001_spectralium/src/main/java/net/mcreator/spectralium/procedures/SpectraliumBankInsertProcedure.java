@@ -1,0 +1,49 @@
+package net.mcreator.spectralium.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.spectralium.init.SpModItems;
+import net.mcreator.spectralium.network.SpModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SpectraliumBankInsertProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a ServerPlayer whose open menu is a Supplier of a Map has slot 0 tested against the
+		// ingot. Anyone else is compared using the fallback stack.
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SpModItems.SPECTRALIUM_INGOT.get()) {
+			{
+				// The count is read before slot 0 is cleared, since the reverse order would add 0.
+				// For example, 7 stored plus 16 ingots stores 23.
+				double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).spectraliumnumber + (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer) {
+							ServerPlayer _player = (ServerPlayer) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (0)));
+				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.spectraliumnumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The slot is emptied only after the new total has been stored.
+			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_serverPlayer.f_36096_.m_38946_();
+			}
+		}
+	}
+}

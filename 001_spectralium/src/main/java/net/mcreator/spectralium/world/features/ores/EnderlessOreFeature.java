@@ -1,0 +1,68 @@
+package net.mcreator.spectralium.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.spectralium.init.SpModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that generates only in the levels listed in generate_dimensions. In any other level,
+ * placement returns false and no blocks change.
+ */
+public class EnderlessOreFeature extends OreFeature {
+	public static EnderlessOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * All three statics stay null until this runs. Order matters: the configured feature wraps
+	 * FEATURE, and the placed feature wraps CONFIGURED_FEATURE.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EnderlessOreFeature();
+		// The vein size is 4. Only blocks matching the single target state are replaced with the
+		// ore's default state.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:enderless_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), SpModBlocks.ENDERLESS_ORE.get().m_49966_())), 4));
+		// Four placement attempts, with heights bounded by 45 and 75. It reuses the id of the
+		// configured feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("sp:enderless_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(45), VerticalAnchor.m_158922_(75)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public EnderlessOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Checked on every placement, so the placed feature does nothing when run for a level
+		// whose key is not in the set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+}

@@ -1,0 +1,77 @@
+package net.mcreator.spectralium.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.spectralium.init.SpModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places TIMED_ORE into CONTINUM_STONE, only in the level keyed "sp:continum".
+ */
+public class TimedOreFeature extends OreFeature {
+	public static TimedOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Overwrites all three statics on every call. CONTINUM_STONE and TIMED_ORE must be available
+	 * here, since .get() is called on both.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TimedOreFeature();
+		// The vein size is 2. Only the exact CONTINUM_STONE state built here is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:timed_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(SpModBlocks.CONTINUM_STONE.get().m_49966_()),
+								SpModBlocks.TIMED_ORE.get().m_49966_())),
+						2));
+		// The count is 4 and the bounds are 6 and 18, the same range and host as
+		// SpacialOreFeature. Only the counts differ: 4 here against 3 there.
+		PLACED_FEATURE = PlacementUtils.m_206509_("sp:timed_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(6), VerticalAnchor.m_158922_(18)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This must match the dimension id character for character. A mismatch silently disables
+	 * generation.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sp:continum")));
+
+	public TimedOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A level whose key is not in the set gets no vein, and the superclass is never called.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
