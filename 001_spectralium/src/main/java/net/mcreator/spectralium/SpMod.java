@@ -1,0 +1,78 @@
+package net.mcreator.spectralium;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.spectralium.init.SpModParticleTypes;
+import net.mcreator.spectralium.network.SpModVariables;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The class the game loads for mod id "sp". It hands every register of the mod to the mod bus, holds
+ * the network channel and runs work that procedures queue for later server ticks.
+ */
+@Mod("sp")
+public class SpMod {
+	public static final String MODID = "sp";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public SpMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SpModParticleTypes.REGISTRY.register(bus);
+		addNetworkMessage(SpModVariables.PlayerVariablesSyncMessage.class, SpModVariables.PlayerVariablesSyncMessage::buffer, SpModVariables.PlayerVariablesSyncMessage::new, SpModVariables.PlayerVariablesSyncMessage::handler);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Each message gets the next id, so both sides must register the same messages in the same order.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action at the end of the server tick that comes tick ticks from now. The screens also
+	 * run their button actions on the client, and work queued there is dropped: the server runs it.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		if (EffectiveSide.get().isServer())
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			// Work queued by these actions waits for the ticks after this one.
+			workQueue.removeAll(actions);
+			actions.forEach(e -> e.getKey().run());
+		}
+	}
+}

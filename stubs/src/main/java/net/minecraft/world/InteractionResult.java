@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.19.2), which cannot be had here: only what the mod calls, done plainly.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for the game (Minecraft 1.19.2), which cannot be had here: only what the mod calls, done plainly.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId = 1;
+	private final int id = nextId++;
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x, y, z;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		gatherCapabilities();
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos blockPosition() {
+		return new BlockPos(x, y, z);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void tick() {
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+}
