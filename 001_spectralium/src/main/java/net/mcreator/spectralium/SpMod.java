@@ -9,7 +9,23 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.spectralium.init.SpModBlockEntities;
+import net.mcreator.spectralium.init.SpModBlocks;
+import net.mcreator.spectralium.init.SpModFeatures;
+import net.mcreator.spectralium.init.SpModMenus;
 import net.mcreator.spectralium.init.SpModParticleTypes;
+import net.mcreator.spectralium.init.SpModTabs;
+import net.mcreator.spectralium.network.CoalBankGUIButtonMessage;
+import net.mcreator.spectralium.network.DiamondBankGUIButtonMessage;
+import net.mcreator.spectralium.network.EmeraldBankGUIButtonMessage;
+import net.mcreator.spectralium.network.GoldenBankGUIButtonMessage;
+import net.mcreator.spectralium.network.IronBankGUIButtonMessage;
+import net.mcreator.spectralium.network.IronfleshguiButtonMessage;
+import net.mcreator.spectralium.network.LapisBankGUIButtonMessage;
+import net.mcreator.spectralium.network.MoreskillsguiButtonMessage;
+import net.mcreator.spectralium.network.PoweredguiButtonMessage;
+import net.mcreator.spectralium.network.RedstoneBankGUIButtonMessage;
+import net.mcreator.spectralium.network.SkillsmenuButtonMessage;
 import net.mcreator.spectralium.network.SpModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,9 +52,26 @@ public class SpMod {
 	private static int messageID = 0;
 
 	public SpMod() {
+		// Items read the creative tab while they are built, so the tab has to exist first.
+		SpModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SpModBlocks.REGISTRY.register(bus);
+		SpModBlockEntities.REGISTRY.register(bus);
+		SpModFeatures.REGISTRY.register(bus);
 		SpModParticleTypes.REGISTRY.register(bus);
+		SpModMenus.REGISTRY.register(bus);
 		addNetworkMessage(SpModVariables.PlayerVariablesSyncMessage.class, SpModVariables.PlayerVariablesSyncMessage::buffer, SpModVariables.PlayerVariablesSyncMessage::new, SpModVariables.PlayerVariablesSyncMessage::handler);
+		addNetworkMessage(CoalBankGUIButtonMessage.class, CoalBankGUIButtonMessage::buffer, CoalBankGUIButtonMessage::new, CoalBankGUIButtonMessage::handler);
+		addNetworkMessage(LapisBankGUIButtonMessage.class, LapisBankGUIButtonMessage::buffer, LapisBankGUIButtonMessage::new, LapisBankGUIButtonMessage::handler);
+		addNetworkMessage(IronBankGUIButtonMessage.class, IronBankGUIButtonMessage::buffer, IronBankGUIButtonMessage::new, IronBankGUIButtonMessage::handler);
+		addNetworkMessage(RedstoneBankGUIButtonMessage.class, RedstoneBankGUIButtonMessage::buffer, RedstoneBankGUIButtonMessage::new, RedstoneBankGUIButtonMessage::handler);
+		addNetworkMessage(GoldenBankGUIButtonMessage.class, GoldenBankGUIButtonMessage::buffer, GoldenBankGUIButtonMessage::new, GoldenBankGUIButtonMessage::handler);
+		addNetworkMessage(DiamondBankGUIButtonMessage.class, DiamondBankGUIButtonMessage::buffer, DiamondBankGUIButtonMessage::new, DiamondBankGUIButtonMessage::handler);
+		addNetworkMessage(EmeraldBankGUIButtonMessage.class, EmeraldBankGUIButtonMessage::buffer, EmeraldBankGUIButtonMessage::new, EmeraldBankGUIButtonMessage::handler);
+		addNetworkMessage(SkillsmenuButtonMessage.class, SkillsmenuButtonMessage::buffer, SkillsmenuButtonMessage::new, SkillsmenuButtonMessage::handler);
+		addNetworkMessage(PoweredguiButtonMessage.class, PoweredguiButtonMessage::buffer, PoweredguiButtonMessage::new, PoweredguiButtonMessage::handler);
+		addNetworkMessage(IronfleshguiButtonMessage.class, IronfleshguiButtonMessage::buffer, IronfleshguiButtonMessage::new, IronfleshguiButtonMessage::handler);
+		addNetworkMessage(MoreskillsguiButtonMessage.class, MoreskillsguiButtonMessage::buffer, MoreskillsguiButtonMessage::new, MoreskillsguiButtonMessage::handler);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

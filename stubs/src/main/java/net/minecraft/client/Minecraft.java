@@ -1,7 +1,9 @@
 // Stand-in for the game (Minecraft 1.19.2), which cannot be had here: only what the mod calls, done plainly.
 package net.minecraft.client;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -16,6 +18,8 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -31,6 +35,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final Window window = new Window(854, 480, 2);
+	private final Deque<Runnable> pendingTasks = new ArrayDeque<>();
 
 	public Minecraft() {
 		instance = this;
@@ -54,6 +59,20 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.init(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/**
+	 * What the server sends is handled on the client's own turn, after the client's current action.
+	 */
+	public void execute(Runnable task) {
+		pendingTasks.add(task);
+	}
+
+	public void runAllTasks() {
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			for (Runnable task = pendingTasks.poll(); task != null; task = pendingTasks.poll())
+				task.run();
+		});
 	}
 
 	public void tick() {

@@ -13,8 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.fml.LogicalSide;
-import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
@@ -22,8 +20,8 @@ public class NetworkHooks {
 	}
 
 	/**
-	 * Makes the server menu, then the client menu from the same extra data, then the screen bound
-	 * to the menu type.
+	 * Makes the server menu, then tells the client, which makes its menu from the same extra data and
+	 * the screen bound to the menu type.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
@@ -36,8 +34,8 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Component title = provider.getDisplayName();
-		EffectiveSide.run(LogicalSide.CLIENT, () -> {
-			Minecraft minecraft = Minecraft.m_91087_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.execute(() -> {
 			AbstractContainerMenu clientMenu = menu.getType().create(id, minecraft.f_91074_.m_150109_(), extraData);
 			minecraft.f_91074_.f_36096_ = clientMenu;
 			minecraft.setScreen(MenuScreens.create(menu.getType(), clientMenu, minecraft.f_91074_.m_150109_(), title));

@@ -1,5 +1,7 @@
 package net.mcreator.spectralium.init;
 
+import java.util.List;
+
 import net.mcreator.spectralium.world.features.AncientTombFeature;
 import net.mcreator.spectralium.world.features.DemonDungeon2Feature;
 import net.mcreator.spectralium.world.features.DemonDungeon3Feature;
@@ -27,7 +29,12 @@ import net.mcreator.spectralium.world.features.ores.TimedOreFeature;
 import net.mcreator.spectralium.world.features.ores.UroniteOreFeature;
 import net.mcreator.spectralium.world.features.ores.VolcaniteOreFeature;
 import net.mcreator.spectralium.world.features.ores.VolcaniteOreMDFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,4 +90,41 @@ public class SpModFeatures {
 	public static final RegistryObject<Feature<?>> DEMON_DUNGEON_3 = REGISTRY.register("demon_dungeon_3", DemonDungeon3Feature::feature);
 	public static final RegistryObject<Feature<?>> DEMON_DUNGEON_4 = REGISTRY.register("demon_dungeon_4", DemonDungeon4Feature::feature);
 	public static final RegistryObject<Feature<?>> DEMON_DUNGEON_5 = REGISTRY.register("demon_dungeon_5", DemonDungeon5Feature::feature);
+
+	/**
+	 * Hands every placed feature to the generation of each biome. Each feature keeps to its own
+	 * dimensions, so no biome needs to be left out here.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		for (Holder<PlacedFeature> ore : List.of(MarbleFeature.PLACED_FEATURE,
+				SpectraliumOreFeature.PLACED_FEATURE,
+				AltanOreFeature.PLACED_FEATURE,
+				IradiumOreFeature.PLACED_FEATURE,
+				VolcaniteOreFeature.PLACED_FEATURE,
+				UroniteOreFeature.PLACED_FEATURE,
+				SolarOreFeature.PLACED_FEATURE,
+				EnderlessOreFeature.PLACED_FEATURE,
+				AkarniteOreFeature.PLACED_FEATURE,
+				RandomOreFeature.PLACED_FEATURE,
+				MoonOreFeature.PLACED_FEATURE,
+				EraziumOreFeature.PLACED_FEATURE,
+				SpectraliumOreMDFeature.PLACED_FEATURE,
+				AltanOreMDFeature.PLACED_FEATURE,
+				IradiumOreMDFeature.PLACED_FEATURE,
+				VolcaniteOreMDFeature.PLACED_FEATURE,
+				ContinumOreFeature.PLACED_FEATURE,
+				TimedOreFeature.PLACED_FEATURE,
+				SpacialOreFeature.PLACED_FEATURE,
+				AntiMatterOreFeature.PLACED_FEATURE))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(ore);
+		for (Holder<PlacedFeature> structure : List.of(MarbleMonumentFeature.PLACED_FEATURE,
+				AncientTombFeature.PLACED_FEATURE,
+				DemonDungeonFeature.PLACED_FEATURE,
+				DemonDungeon2Feature.PLACED_FEATURE,
+				DemonDungeon3Feature.PLACED_FEATURE,
+				DemonDungeon4Feature.PLACED_FEATURE,
+				DemonDungeon5Feature.PLACED_FEATURE))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(structure);
+	}
 }

@@ -28,10 +28,9 @@ class SpModVariablesTest {
 	void aChangeOnTheServerReachesTheClientPlayer() {
 		Main game = Main.start();
 		setOnServer(game, 7, 2);
-		SpModVariables.PlayerVariables client = variables(game.getMinecraft().f_91074_);
-		assertEquals(7, client.sp);
-		assertEquals(2, client.souls);
+		assertEquals(0, variables(game.getMinecraft().f_91074_).sp, "the client has its turn after the server's");
 		assertTrue(game.run("vars").contains("client: sp=7.0 souls=2.0"));
+		assertEquals(2, variables(game.getMinecraft().f_91074_).souls);
 	}
 
 	@Test

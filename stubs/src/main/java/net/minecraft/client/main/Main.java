@@ -31,6 +31,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -307,12 +308,16 @@ public class Main {
 	public String run(String line) {
 		List<String> args = List.of(line.trim().split("\\s+"));
 		StringBuilder out = new StringBuilder();
+		syncClient();
+		Screen before = minecraft.f_91080_;
 		try {
 			command(args.get(0), args.subList(1, args.size()), out);
 		} catch (RuntimeException e) {
 			out.append(e instanceof IllegalArgumentException ? "" : e.getClass().getSimpleName() + ": ").append(e.getMessage()).append('\n');
 		}
 		syncClient();
+		if (minecraft.f_91080_ != before)
+			out.append(minecraft.f_91080_ == null ? "screen closed" : "screen " + minecraft.f_91080_.getClass().getSimpleName() + " opened").append('\n');
 		player.messages.forEach(m -> out.append("[chat] ").append(m).append('\n'));
 		player.messages.clear();
 		return out.toString();
@@ -430,6 +435,7 @@ public class Main {
 	 */
 	private void syncClient() {
 		LocalPlayer local = minecraft.f_91074_;
+		minecraft.runAllTasks();
 		local.m_150109_().replaceWith(player.m_150109_());
 		local.experienceLevel = player.experienceLevel;
 		local.m_150110_().copyFrom(player.m_150110_());
@@ -533,7 +539,7 @@ public class Main {
 			InteractionResult blockResult = blockFirst ? state.m_60734_().use(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP)) : InteractionResult.PASS;
 			return blockResult.consumesAction() ? blockResult : player.m_21205_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
 		});
-		out.append(result).append(minecraft.f_91080_ == null ? "" : ", screen " + minecraft.f_91080_.getClass().getSimpleName() + " opened").append('\n');
+		out.append(result).append('\n');
 	}
 
 	private void use(StringBuilder out) {
@@ -545,7 +551,7 @@ public class Main {
 				player.releaseUsingItem(20);
 			return used;
 		});
-		out.append(result.getResult()).append(", holding ").append(player.m_21205_()).append(minecraft.f_91080_ == null ? "" : ", screen " + minecraft.f_91080_.getClass().getSimpleName() + " opened").append('\n');
+		out.append(result.getResult()).append(", holding ").append(player.m_21205_()).append('\n');
 	}
 
 	/**
@@ -580,7 +586,7 @@ public class Main {
 		if (index < 0 || index >= buttons.size())
 			throw new IllegalArgumentException("the screen has " + buttons.size() + " buttons");
 		buttons.get(index).onPress();
-		out.append("pressed \"").append(buttons.get(index).getMessage().getString()).append("\"").append(minecraft.f_91080_ == null ? "" : ", screen " + minecraft.f_91080_.getClass().getSimpleName()).append('\n');
+		out.append("pressed \"").append(buttons.get(index).getMessage().getString()).append("\"\n");
 	}
 
 	private void key(String name, StringBuilder out) {
@@ -590,7 +596,7 @@ public class Main {
 		mapping.m_7249_(true);
 		minecraft.tick();
 		mapping.m_7249_(false);
-		out.append("pressed ").append(name).append(minecraft.f_91080_ == null ? "" : ", screen " + minecraft.f_91080_.getClass().getSimpleName()).append('\n');
+		out.append("pressed ").append(name).append('\n');
 	}
 
 	/**

@@ -4,8 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.fml.LogicalSide;
-import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -31,7 +29,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		doCloseContainer();
-		EffectiveSide.run(LogicalSide.CLIENT, () -> Minecraft.m_91087_().f_91074_.clientSideCloseContainer());
+		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91074_.clientSideCloseContainer());
 	}
 
 	public void doCloseContainer() {

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,21 +42,34 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0);
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		handle(message, encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
+	/**
+	 * The stand-in game has one client, that of its single player, which handles the message on its
+	 * next turn.
+	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		target.player();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		FriendlyByteBuf buffer = encode(message);
+		Minecraft.m_91087_().execute(() -> handle(message, buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Codec<M> codec(M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on " + name);
+		return codec;
+	}
+
+	private <M> FriendlyByteBuf encode(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder().accept(message, buffer);
+		codec(message).encoder().accept(message, buffer);
+		return buffer;
+	}
+
+	private <M> void handle(M message, FriendlyByteBuf buffer, NetworkEvent.Context context) {
+		Codec<M> codec = codec(message);
 		M received = codec.decoder().apply(buffer);
 		EffectiveSide.run(context.getDirection().getReceptionSide(), () -> codec.handler().accept(received, () -> context));
 	}

@@ -1,0 +1,62 @@
+package net.mcreator.spectralium.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spectralium.procedures.Redstonebankeject1Procedure;
+import net.mcreator.spectralium.procedures.RedstonebankejectProcedure;
+import net.mcreator.spectralium.procedures.RedstonebankinsertProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The buttons of the redstone bank: 0 Insert, 1 Eject, 2 Eject x1.
+ */
+public class RedstoneBankGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RedstoneBankGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RedstoneBankGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RedstoneBankGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RedstoneBankGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// A position whose chunk is not loaded is refused, so that no message makes the server load one.
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			RedstonebankinsertProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			RedstonebankejectProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			Redstonebankeject1Procedure.execute(world, entity);
+		}
+	}
+}
