@@ -5,8 +5,11 @@ import java.util.List;
 
 import net.mcreator.spectralium.block.entity.NekrosBlockEntity;
 import net.mcreator.spectralium.init.SpModMenus;
+import net.mcreator.spectralium.procedures.NekrosUpdateTickProcedure;
 import net.mcreator.spectralium.procedures.OpenMenuProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -42,6 +45,22 @@ public class NekrosBlock extends Block implements EntityBlock {
 		super.use(blockstate, world, pos, entity, hand, hit);
 		OpenMenuProcedure.execute(entity, SpModMenus.NEKROSGUI.get(), "Nekros", pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Once placed, the nekros ticks every 10 ticks and runs its procedure each time.
+	 */
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 10);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		NekrosUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.scheduleTick(pos, this, 10);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.network.AntiMatterArmorAbilityMessage;
 import net.mcreator.spectralium.network.AskarAbilityMessage;
 import net.mcreator.spectralium.network.OblivionArmorAbilityMessage;
+import net.mcreator.spectralium.network.SkillsMenuMessage;
 import net.mcreator.spectralium.network.SpacialAbilityMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -74,6 +75,20 @@ public class SpModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	// Nothing else opens the skills menu, which the HUD's sp and every skills page lead back to.
+	public static final KeyMapping SKILLS_MENU = new KeyMapping("key.sp.skills_menu", GLFW.GLFW_KEY_K, "key.categories.gameplay") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				SpMod.PACKET_HANDLER.sendToServer(new SkillsMenuMessage(0, 0));
+				SkillsMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	// A mapping not registered here never appears among the controls and cannot be rebound.
 	@SubscribeEvent
@@ -82,12 +97,13 @@ public class SpModKeyMappings {
 		event.register(ASKAR_ABILITY);
 		event.register(ANTI_MATTER_ARMOR_ABILITY);
 		event.register(OBLIVION_ARMOR_ABILITY);
+		event.register(SKILLS_MENU);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		/**
-		 * Runs on every client tick, but the four calls are made only while f_91080_ of
+		 * Runs on every client tick, but the calls are made only while f_91080_ of
 		 * Minecraft.m_91087_() is null.
 		 */
 		@SubscribeEvent
@@ -97,6 +113,7 @@ public class SpModKeyMappings {
 				SpModKeyMappings.ASKAR_ABILITY.m_90859_();
 				SpModKeyMappings.ANTI_MATTER_ARMOR_ABILITY.m_90859_();
 				SpModKeyMappings.OBLIVION_ARMOR_ABILITY.m_90859_();
+				SpModKeyMappings.SKILLS_MENU.m_90859_();
 			}
 		}
 	}

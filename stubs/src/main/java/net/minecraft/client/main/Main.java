@@ -310,6 +310,7 @@ public class Main {
 		StringBuilder out = new StringBuilder();
 		syncClient();
 		Screen before = minecraft.f_91080_;
+		int explosions = player.f_19853_.explosions.size();
 		try {
 			command(args.get(0), args.subList(1, args.size()), out);
 		} catch (RuntimeException e) {
@@ -318,6 +319,7 @@ public class Main {
 		syncClient();
 		if (minecraft.f_91080_ != before)
 			out.append(minecraft.f_91080_ == null ? "screen closed" : "screen " + minecraft.f_91080_.getClass().getSimpleName() + " opened").append('\n');
+		player.f_19853_.explosions.stream().skip(explosions).forEach(e -> out.append("[").append(e).append("]\n"));
 		player.messages.forEach(m -> out.append("[chat] ").append(m).append('\n'));
 		player.messages.clear();
 		return out.toString();
@@ -478,7 +480,7 @@ public class Main {
 		out.append(item.isFireResistant() ? ", fire resistant" : "").append(item.isEdible() ? ", food " + item.getFoodProperties().getNutrition() + "/" + item.getFoodProperties().getSaturationModifier() : "").append('\n');
 		if (item instanceof TieredItem tiered) {
 			Tier tier = tiered.getTier();
-			out.append(String.format("  tier: uses %d, speed %s, attack bonus %s, level %d, enchantment %d, repair %s%n", tier.m_6609_(), tier.m_6631_(), tier.m_6624_(), tier.m_6604_(), tier.m_6601_(),
+			out.append(String.format("  tier: uses %d, speed %s, attack bonus %s, level %d, enchantment %d, repair %s%n", tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(),
 					Arrays.stream(tier.m_6282_().getItems()).map(s -> String.valueOf(s.m_41720_())).toList()));
 			if (item instanceof SwordItem sword)
 				out.append("  attack damage ").append(sword.getDamage()).append(", attack speed ").append(sword.getAttackSpeed()).append('\n');
@@ -592,6 +594,12 @@ public class Main {
 	private void key(String name, StringBuilder out) {
 		KeyMapping mapping = minecraft.keyMappings.stream().filter(k -> k.getName().equals(name)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("no key mapping " + name + "; there are " + minecraft.keyMappings.stream().map(KeyMapping::getName).toList()));
+		// As in the game, an open screen takes the key instead of the key mappings.
+		if (minecraft.f_91080_ != null) {
+			minecraft.f_91080_.m_7933_(mapping.getDefaultKey(), 0, 0);
+			out.append("the open screen took the key\n");
+			return;
+		}
 		mapping.click();
 		mapping.m_7249_(true);
 		minecraft.tick();
@@ -643,7 +651,8 @@ public class Main {
 	private static String describe(Entity e) {
 		String health = e instanceof LivingEntity l ? String.format(", health %s/%s", l.m_21223_(), l.getMaxHealth()) : "";
 		String item = e instanceof ItemEntity i ? ", " + i.getItem() : "";
-		return String.format("%d %s (%s) at %.1f %.1f %.1f%s%s", e.getId(), e.getType(), e.getClass().getSimpleName(), e.m_20185_(), e.m_20186_(), e.m_20189_(), health, item);
+		String fire = e.getRemainingFireTicks() > 0 ? ", on fire for " + e.getRemainingFireTicks() + " ticks" : "";
+		return String.format("%d %s (%s) at %.1f %.1f %.1f%s%s%s", e.getId(), e.getType(), e.getClass().getSimpleName(), e.m_20185_(), e.m_20186_(), e.m_20189_(), health, item, fire);
 	}
 
 	private void attack(LivingEntity target, StringBuilder out) {

@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed");
 	public static final MobEffect f_19598_ = register("haste");
+	public static final MobEffect DIG_SLOWDOWN = register("mining_fatigue");
 	public static final MobEffect DAMAGE_BOOST = register("strength");
 	public static final MobEffect JUMP = register("jump_boost");
 	public static final MobEffect REGENERATION = register("regeneration");

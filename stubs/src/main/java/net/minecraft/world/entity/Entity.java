@@ -13,6 +13,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	private double x, y, z;
 	private boolean removed;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -54,7 +55,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	public void setSecondsOnFire(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	/**
+	 * Burning counts down; the stand-in game's fire does no damage.
+	 */
 	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public boolean isRemoved() {

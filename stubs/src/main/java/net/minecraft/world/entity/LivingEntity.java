@@ -29,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private InteractionHand usedHand;
+	@Nullable
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -62,6 +64,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public void heal(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
 	}
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
@@ -124,6 +131,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = getEffect(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = amount * Math.max(0, 5 - (resistance.getAmplifier() + 1)) / 5;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (health <= 0)
 			die(source);
@@ -139,12 +148,22 @@ public abstract class LivingEntity extends Entity {
 			discard();
 	}
 
+	@Nullable
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public void setLastHurtByMob(@Nullable LivingEntity attacker) {
+		lastHurtByMob = attacker;
+	}
+
 	public boolean isDeadOrDying() {
 		return dead || health <= 0;
 	}
 
 	@Override
 	public void tick() {
+		super.tick();
 		activeEffects.values().removeIf(effect -> !effect.tick());
 	}
 

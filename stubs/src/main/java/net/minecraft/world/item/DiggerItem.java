@@ -13,9 +13,9 @@ public class DiggerItem extends TieredItem {
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6624_();
+		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-		this.speed = tier.m_6631_();
+		this.speed = tier.m_6624_();
 	}
 
 	public float getAttackDamage() {

@@ -1,0 +1,41 @@
+package net.mcreator.spectralium.entity;
+
+import net.mcreator.spectralium.init.SpModEntities;
+import net.mcreator.spectralium.init.SpModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * The projectile of the astral bow. It is drawn as the item it names.
+ */
+public class AstralBowEntity extends AbstractArrow implements ItemSupplier {
+	public AstralBowEntity(EntityType<? extends AstralBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AstralBowEntity(EntityType<? extends AstralBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(SpModItems.ASTRAL_BOW.get());
+	}
+
+	/**
+	 * Shoots where the shooter looks.
+	 */
+	public static AstralBowEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		AstralBowEntity entityarrow = new AstralBowEntity(SpModEntities.ASTRAL_BOW.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.spectralium.item;
+
+import net.mcreator.spectralium.init.SpModItems;
+import net.mcreator.spectralium.init.SpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UniversalPickaxe15maxhammermodeItem extends PickaxeItem {
+	public UniversalPickaxe15maxhammermodeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20000;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				return 20f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpModItems.UNIVERSAL_HEART.get()));
+			}
+		}, 4, -3.2f, new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41486_());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.19.2), which cannot be had here: only what the mod calls, done plainly.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	protected final ModelPart root;
+
+	public CowModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}
