@@ -55,8 +55,8 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * The class the game loads for mod id "sp". It hands every register of the mod to the mod bus, holds
- * the network channel and runs work that procedures queue for later server ticks.
+ * The class the game loads for mod id "sp". It hands every register of the mod to the mod bus,
+ * holds the network channel and runs work that procedures queue for later server ticks.
  */
 @Mod("sp")
 public class SpMod {
@@ -104,7 +104,8 @@ public class SpMod {
 	}
 
 	/**
-	 * Each message gets the next id, so both sides must register the same messages in the same order.
+	 * Each message gets the next id, so both sides must register the same messages in the same
+	 * order.
 	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
@@ -114,8 +115,9 @@ public class SpMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Runs the action at the end of the server tick that comes tick ticks from now. The screens also
-	 * run their button actions on the client, and work queued there is dropped: the server runs it.
+	 * Runs the action at the end of the server tick that comes tick ticks from now. The screens
+	 * also run their button actions on the client, and work queued there is dropped: the server
+	 * runs it.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		if (EffectiveSide.get().isServer())

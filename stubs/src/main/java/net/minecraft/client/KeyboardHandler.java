@@ -7,8 +7,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean repeatEvents) {
 		sendRepeatsToGui = repeatEvents;
 	}
-
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

@@ -28,10 +28,6 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/**
 	 * Spawns the entity on top of the clicked block and uses one egg.
 	 */

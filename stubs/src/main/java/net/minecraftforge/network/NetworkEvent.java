@@ -28,7 +28,8 @@ public class NetworkEvent {
 		}
 
 		/**
-		 * The stand-in game's sides share one thread, so the work runs at once on the receiving side.
+		 * The stand-in game's sides share one thread, so the work runs at once on the receiving
+		 * side.
 		 */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
@@ -37,10 +38,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean handled) {
 			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

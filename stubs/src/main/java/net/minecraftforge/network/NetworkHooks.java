@@ -20,8 +20,8 @@ public class NetworkHooks {
 	}
 
 	/**
-	 * Makes the server menu, then tells the client, which makes its menu from the same extra data and
-	 * the screen bound to the menu type.
+	 * Makes the server menu, then tells the client, which makes its menu from the same extra data
+	 * and the screen bound to the menu type.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)

@@ -14,7 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Universal pickaxe 12: every block it mines counts into up12, and at 10000 it becomes the next one.
+ * Universal pickaxe 12: every block it mines counts into up12, and at 10000 it becomes the next
+ * one.
  */
 public class UniversalPickaxe12Item extends PickaxeItem {
 	public UniversalPickaxe12Item() {

@@ -14,7 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Universal pickaxe 13: every block it mines counts into up13, and at 12400 it becomes the next one.
+ * Universal pickaxe 13: every block it mines counts into up13, and at 12400 it becomes the next
+ * one.
  */
 public class UniversalPickaxe13Item extends PickaxeItem {
 	public UniversalPickaxe13Item() {

@@ -14,7 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Universal pickaxe 14: every block it mines counts into up14, and at 15000 it becomes the next one.
+ * Universal pickaxe 14: every block it mines counts into up14, and at 15000 it becomes the next
+ * one.
  */
 public class UniversalPickaxe14Item extends PickaxeItem {
 	public UniversalPickaxe14Item() {

@@ -12,7 +12,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The buttons of the dead staff's first page: 0 UPGRADE (the staff to level 2 for 100 souls), 1 NEXT PAGE.
+ * The buttons of the dead staff's first page: 0 UPGRADE (the staff to level 2 for 100 souls), 1
+ * NEXT PAGE.
  */
 public class Deadstaffpage1ButtonMessage {
 	private final int buttonID, x, y, z;

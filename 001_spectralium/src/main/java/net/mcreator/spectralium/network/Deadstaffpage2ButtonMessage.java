@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The buttons of the dead staff's second page: 0 UPGRADE (the staff to level 3 for 250 souls), 2 PREV PAGE.
- * 1, NEXT PAGE, does nothing: there is no third page.
+ * The buttons of the dead staff's second page: 0 UPGRADE (the staff to level 3 for 250 souls), 2
+ * PREV PAGE. 1, NEXT PAGE, does nothing: there is no third page.
  */
 public class Deadstaffpage2ButtonMessage {
 	private final int buttonID, x, y, z;

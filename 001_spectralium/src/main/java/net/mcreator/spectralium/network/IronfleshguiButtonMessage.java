@@ -13,7 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The buttons of the Ironflesh page: 0 to 2 unlock more health (health boost II, III and IV) for 10, 20 and 50 sp, 3 goes back.
+ * The buttons of the Ironflesh page: 0 to 2 unlock more health (health boost II, III and IV) for
+ * 10, 20 and 50 sp, 3 goes back.
  */
 public class IronfleshguiButtonMessage {
 	private final int buttonID, x, y, z;

@@ -13,7 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The buttons of the Powered page: 0 to 2 unlock strength II, III and IV for 5, 15 and 40 sp, 3 goes back.
+ * The buttons of the Powered page: 0 to 2 unlock strength II, III and IV for 5, 15 and 40 sp, 3
+ * goes back.
  */
 public class PoweredguiButtonMessage {
 	private final int buttonID, x, y, z;

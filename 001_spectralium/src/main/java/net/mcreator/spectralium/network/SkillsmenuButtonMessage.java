@@ -12,7 +12,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The buttons of the skills menu: 0 Buy 1x (3 levels for 1 sp), 1 Buy 10x (20 levels for 10 sp), 2 Powered, 3 Ironflesh, 4 More...
+ * The buttons of the skills menu: 0 Buy 1x (3 levels for 1 sp), 1 Buy 10x (20 levels for 10 sp), 2
+ * Powered, 3 Ironflesh, 4 More...
  */
 public class SkillsmenuButtonMessage {
 	private final int buttonID, x, y, z;

@@ -4,7 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Oblivion sword hit passives: Draining heals the attacker and Dragon of Fire sets the enemy on fire.
+ * Oblivion sword hit passives: Draining heals the attacker and Dragon of Fire sets the enemy on
+ * fire.
  */
 public class OblivionSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {

@@ -6,7 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Oblivium axe "Main Sharp" passive, run each tick while the axe is the selected item: Strength III.
+ * Oblivium axe "Main Sharp" passive, run each tick while the axe is the selected item: Strength
+ * III.
  */
 public class ObliviumAxeLorsqueLoutilEstDansLaMainProcedure {
 	public static void execute(Entity entity) {

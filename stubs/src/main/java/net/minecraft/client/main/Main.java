@@ -684,8 +684,8 @@ public class Main {
 	}
 
 	/**
-	 * Fills chunk 0, 0 of the dimension with its stone from y 0 to 79, then runs the placed features
-	 * that its biome gathered.
+	 * Fills chunk 0, 0 of the dimension with its stone from y 0 to 79, then runs the placed
+	 * features that its biome gathered.
 	 */
 	private void gen(String dimension, StringBuilder out) {
 		ServerLevel level = server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));

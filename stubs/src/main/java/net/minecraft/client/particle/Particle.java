@@ -49,10 +49,6 @@ public abstract class Particle {
 		return !removed;
 	}
 
-	public int getLifetime() {
-		return f_107225_;
-	}
-
 	@Override
 	public String toString() {
 		return String.format("%s at %.1f %.1f %.1f, size %.1fx%.1f, lifetime %d, %s", getClass().getSimpleName(), x, y, z, bbWidth, bbHeight, f_107225_, m_7556_());

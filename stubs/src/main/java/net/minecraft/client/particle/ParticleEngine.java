@@ -54,8 +54,4 @@ public class ParticleEngine {
 		particles.forEach(Particle::m_5989_);
 		particles.removeIf(p -> !p.isAlive());
 	}
-
-	public List<Particle> getParticles() {
-		return particles;
-	}
 }

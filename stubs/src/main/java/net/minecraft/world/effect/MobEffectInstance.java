@@ -32,10 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/**
 	 * Counts one tick down and says whether the effect is still running.
 	 */

@@ -10,13 +10,10 @@ public class MobEffects {
 	public static final MobEffect REGENERATION = register("regeneration");
 	public static final MobEffect f_19606_ = register("resistance");
 	public static final MobEffect FIRE_RESISTANCE = register("fire_resistance");
-	public static final MobEffect INVISIBILITY = register("invisibility");
 	public static final MobEffect NIGHT_VISION = register("night_vision");
-	public static final MobEffect WEAKNESS = register("weakness");
 	public static final MobEffect WITHER = register("wither");
 	public static final MobEffect HEALTH_BOOST = register("health_boost");
 	public static final MobEffect ABSORPTION = register("absorption");
-	public static final MobEffect SLOW_FALLING = register("slow_falling");
 
 	private static MobEffect register(String name) {
 		return new MobEffect(name);

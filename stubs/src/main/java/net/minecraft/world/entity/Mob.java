@@ -52,10 +52,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

@@ -31,10 +31,6 @@ public class Slot {
 		return !m_7993_().isEmpty();
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
 	public void setChanged() {
 		container.setChanged();
 	}

@@ -26,10 +26,6 @@ public class DiggerItem extends TieredItem {
 		return attackSpeed;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.hurtAndBreak(2, attacker);

@@ -17,8 +17,4 @@ public class TieredItem extends Item {
 	public boolean isRepairable(ItemStack stack) {
 		return true;
 	}
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return tier.m_6282_().test(repairCandidate);
-	}
 }

@@ -28,14 +28,6 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public float getRadius() {
-		return radius;
-	}
-
-	public BlockInteraction getBlockInteraction() {
-		return blockInteraction;
-	}
-
 	@Override
 	public String toString() {
 		return "explosion at " + x + " " + y + " " + z + " power " + radius + " " + blockInteraction + (source == null ? "" : " by " + source.getType());

@@ -21,9 +21,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template "sp:demon_dungeon" at the corner of a chunk in the overworld. The template is
- * a scene saved in the game and is not part of this project, so until it is added the lookup finds
- * nothing and nothing is placed.
+ * Places the structure template "sp:demon_dungeon" at the corner of a chunk in the overworld. The
+ * template is a scene saved in the game and is not part of this project, so until it is added the
+ * lookup finds nothing and nothing is placed.
  */
 public class DemonDungeonFeature extends Feature<NoneFeatureConfiguration> {
 	public static DemonDungeonFeature FEATURE = null;

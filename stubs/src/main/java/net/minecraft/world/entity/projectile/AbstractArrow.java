@@ -42,10 +42,6 @@ public abstract class AbstractArrow extends Entity {
 		baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	/**
 	 * Flies one step along its movement each tick.
 	 */

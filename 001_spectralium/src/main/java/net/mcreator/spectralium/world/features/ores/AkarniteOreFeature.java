@@ -25,7 +25,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Places AKARNITE_ORE into end stone, only in the end, where its neighbours in SpModBlocks (the enderless and random ores) generate too.
+ * Places AKARNITE_ORE into end stone, only in the end, where its neighbours in SpModBlocks (the
+ * enderless and random ores) generate too.
  */
 public class AkarniteOreFeature extends OreFeature {
 	public static AkarniteOreFeature FEATURE = null;

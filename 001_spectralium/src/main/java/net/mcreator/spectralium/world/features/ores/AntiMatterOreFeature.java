@@ -25,7 +25,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Places ANTI_MATTER_ORE deep in the overworld's stone, as rare as the erazium ore. Nothing in the code names its level; the overworld is the one that exists.
+ * Places ANTI_MATTER_ORE deep in the overworld's stone, as rare as the erazium ore. Nothing in the
+ * code names its level; the overworld is the one that exists.
  */
 public class AntiMatterOreFeature extends OreFeature {
 	public static AntiMatterOreFeature FEATURE = null;

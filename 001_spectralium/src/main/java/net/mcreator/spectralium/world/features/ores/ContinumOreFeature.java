@@ -26,7 +26,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Places CONTINUM_ORE into CONTINUM_STONE, only in the level keyed "sp:continum", like the spacial and timed ores.
+ * Places CONTINUM_ORE into CONTINUM_STONE, only in the level keyed "sp:continum", like the spacial
+ * and timed ores.
  */
 public class ContinumOreFeature extends OreFeature {
 	public static ContinumOreFeature FEATURE = null;

@@ -16,10 +16,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::priority));
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
 	public void tick() {
 		for (WrappedGoal wrapped : availableGoals)
 			if (wrapped.goal().canUse())

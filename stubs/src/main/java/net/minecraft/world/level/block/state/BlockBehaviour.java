@@ -74,14 +74,6 @@ public abstract class BlockBehaviour {
 			return material;
 		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
 		public boolean hasCollision() {
 			return hasCollision;
 		}
