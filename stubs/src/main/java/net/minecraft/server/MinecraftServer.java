@@ -19,8 +19,8 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
 
-	public MinecraftServer() {
-		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
+		for (ResourceKey<Level> key : dimensions)
 			levels.put(key, new ServerLevel(this, key));
 	}
 

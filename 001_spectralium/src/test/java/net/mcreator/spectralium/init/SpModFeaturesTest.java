@@ -20,4 +20,19 @@ class SpModFeaturesTest {
 		assertFalse(nether.contains("sp:spectralium_ore="), nether);
 		assertTrue(nether.contains("sp:ancient_tomb placed nothing"), nether);
 	}
+
+	@Test
+	void theModsDimensionsAreMadeFromTheirFiles() {
+		Main game = Main.start();
+		String miner = game.run("gen sp:miner_dimension");
+		// Erazium, one vein of two, may fall outside the chunk and is left out.
+		for (String ore : new String[] { "spectralium_ore_md", "iradium_ore_md", "altan_ore_md", "volcanite_ore_md" })
+			assertTrue(miner.contains("sp:" + ore + "="), miner);
+		assertFalse(miner.contains("sp:spectralium_ore="), miner);
+		assertFalse(miner.contains("sp:marble="), miner);
+		String continum = game.run("gen sp:continum");
+		for (String ore : new String[] { "continum_ore", "timed_ore", "spacial_ore" })
+			assertTrue(continum.contains("sp:" + ore + "="), continum);
+		assertTrue(continum.contains("sp:continum_stone="), continum);
+	}
 }

@@ -6,11 +6,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -22,9 +24,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import java.util.zip.ZipFile;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -140,17 +146,25 @@ public class Main {
 			  attack <n>                 hit entity n with the held item
 			  kill <n>                   the player kills entity n
 			  hurt <amount>              something hurts the player
-			  gen <dimension>            generate a chunk (overworld, the_nether, the_end)
+			  gen <dimension>            generate a chunk (overworld, the_nether, the_end, a mod's full id)
 			  particle <id> <x> <y> <z>  make a particle
 			  tick [n]                   run n game ticks (1)
 			  quit
 			""";
 	private static boolean loaded;
 	private static final Map<ResourceLocation, List<Holder<PlacedFeature>>> BIOME_FEATURES = new HashMap<>();
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+	/**
+	 * The levels of the world, the game's own and the mod's, each with its stone and its biome.
+	 */
+	private static final Map<ResourceKey<Level>, Dimension> DIMENSIONS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private final Minecraft minecraft;
 	private final MinecraftServer server;
 	private ServerPlayer player;
+
+	private record Dimension(Block stone, ResourceLocation biome) {
+	}
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
@@ -216,9 +230,18 @@ public class Main {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(new FMLClientSetupEvent());
+		DIMENSIONS.put(Level.f_46428_, new Dimension(Blocks.f_50069_, new ResourceLocation("plains")));
+		DIMENSIONS.put(Level.f_46429_, new Dimension(Blocks.f_50134_, new ResourceLocation("nether_wastes")));
+		DIMENSIONS.put(Level.f_46430_, new Dimension(Blocks.f_50259_, new ResourceLocation("the_end")));
+		// As the game does at start, one level per dimension file of the mod.
+		for (String file : modFiles()) {
+			Matcher name = DIMENSION_FILE.matcher(file);
+			if (name.matches())
+				DIMENSIONS.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name.group(1), name.group(2))), dimension(file));
+		}
 		// One biome per dimension; each gathers the placed features that mods hand it.
-		for (String biome : List.of("plains", "nether_wastes", "the_end")) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+		for (ResourceLocation biome : DIMENSIONS.values().stream().map(Dimension::biome).distinct().toList()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 			MinecraftForge.EVENT_BUS.post(event);
 			List<Holder<PlacedFeature>> features = new ArrayList<>();
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
@@ -236,9 +259,34 @@ public class Main {
 	}
 
 	/**
-	 * The classes beside META-INF/mods.toml, from a folder or a jar.
+	 * Reads a dimension file, whose generator is flat: the block of its first layer and its biome.
 	 */
+	private static Dimension dimension(String file) {
+		try (Reader reader = new InputStreamReader(Main.class.getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
+			JsonObject settings = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
+			Block stone = block(settings.getAsJsonArray("layers").get(0).getAsJsonObject().get("block").getAsString());
+			return new Dimension(stone, new ResourceLocation(settings.get("biome").getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : modFiles())
+			if (name.endsWith(".class"))
+				try {
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+		return classes;
+	}
+
+	/**
+	 * The files beside META-INF/mods.toml, from a folder or a jar.
+	 */
+	private static List<String> modFiles() {
 		try {
 			URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -247,27 +295,24 @@ public class Main {
 			if (toml.getProtocol().equals("jar")) {
 				String jar = toml.getPath().substring("file:".length(), toml.getPath().indexOf('!'));
 				try (ZipFile zip = new ZipFile(new File(new URL("file:" + jar).toURI()))) {
-					zip.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+					zip.stream().map(e -> e.getName()).forEach(names::add);
 				}
 			} else {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
 				}
 			}
-			List<Class<?>> classes = new ArrayList<>();
-			for (String name : names)
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
-			return classes;
+			return names;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
+		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
 	private Main() {
-		server = new MinecraftServer();
+		server = new MinecraftServer(DIMENSIONS.keySet());
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft = Minecraft.m_91087_();
 		minecraft.setScreen(null);
@@ -684,22 +729,20 @@ public class Main {
 	}
 
 	/**
-	 * Fills chunk 0, 0 of the dimension with its stone from y 0 to 79, then runs the placed
-	 * features that its biome gathered.
+	 * Fills chunk 0, 0 of the dimension (a game's id or a mod's full id) with its stone from y 0
+	 * to 79, then runs the placed features that its biome gathered.
 	 */
 	private void gen(String dimension, StringBuilder out) {
 		ServerLevel level = server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 		if (level == null)
-			throw new IllegalArgumentException("no dimension " + dimension + " (overworld, the_nether, the_end)");
-		Map<ResourceKey<Level>, Block> stones = Map.of(Level.f_46428_, Blocks.f_50069_, Level.f_46429_, Blocks.f_50134_, Level.f_46430_, Blocks.f_50259_);
-		Map<ResourceKey<Level>, String> biomes = Map.of(Level.f_46428_, "plains", Level.f_46429_, "nether_wastes", Level.f_46430_, "the_end");
-		Block stone = stones.get(level.m_46472_());
+			throw new IllegalArgumentException("no dimension " + dimension + " " + DIMENSIONS.keySet().stream().map(k -> k.location().toString()).toList());
+		Block stone = DIMENSIONS.get(level.m_46472_()).stone();
 		on(LogicalSide.SERVER, () -> {
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 80; y++)
 					for (int z = 0; z < 16; z++)
 						level.m_7731_(new BlockPos(x, y, z), stone.m_49966_(), 2);
-			for (Holder<PlacedFeature> feature : BIOME_FEATURES.get(new ResourceLocation(biomes.get(level.m_46472_())))) {
+			for (Holder<PlacedFeature> feature : BIOME_FEATURES.get(DIMENSIONS.get(level.m_46472_()).biome())) {
 				boolean placed = feature.value().place(level, level.getRandom(), new BlockPos(0, 0, 0));
 				String id = PlacementUtils.REGISTERED.entrySet().stream().filter(e -> e.getValue() == feature).map(Map.Entry::getKey).findFirst().orElse("?");
 				out.append(id).append(placed ? " placed\n" : " placed nothing\n");
