@@ -192,7 +192,8 @@ public class Main {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Class<?> type : modClasses()) {
+		List<String> files = modFiles();
+		for (Class<?> type : modClasses(files)) {
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -234,7 +235,7 @@ public class Main {
 		DIMENSIONS.put(Level.f_46429_, new Dimension(Blocks.f_50134_, new ResourceLocation("nether_wastes")));
 		DIMENSIONS.put(Level.f_46430_, new Dimension(Blocks.f_50259_, new ResourceLocation("the_end")));
 		// As the game does at start, one level per dimension file of the mod.
-		for (String file : modFiles()) {
+		for (String file : files) {
 			Matcher name = DIMENSION_FILE.matcher(file);
 			if (name.matches())
 				DIMENSIONS.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name.group(1), name.group(2))), dimension(file));
@@ -271,9 +272,9 @@ public class Main {
 		}
 	}
 
-	private static List<Class<?>> modClasses() {
+	private static List<Class<?>> modClasses(List<String> files) {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : modFiles())
+		for (String name : files)
 			if (name.endsWith(".class"))
 				try {
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
@@ -736,13 +737,13 @@ public class Main {
 		ServerLevel level = server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 		if (level == null)
 			throw new IllegalArgumentException("no dimension " + dimension + " " + DIMENSIONS.keySet().stream().map(k -> k.location().toString()).toList());
-		Block stone = DIMENSIONS.get(level.m_46472_()).stone();
+		Dimension generated = DIMENSIONS.get(level.m_46472_());
 		on(LogicalSide.SERVER, () -> {
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 80; y++)
 					for (int z = 0; z < 16; z++)
-						level.m_7731_(new BlockPos(x, y, z), stone.m_49966_(), 2);
-			for (Holder<PlacedFeature> feature : BIOME_FEATURES.get(DIMENSIONS.get(level.m_46472_()).biome())) {
+						level.m_7731_(new BlockPos(x, y, z), generated.stone().m_49966_(), 2);
+			for (Holder<PlacedFeature> feature : BIOME_FEATURES.get(generated.biome())) {
 				boolean placed = feature.value().place(level, level.getRandom(), new BlockPos(0, 0, 0));
 				String id = PlacementUtils.REGISTERED.entrySet().stream().filter(e -> e.getValue() == feature).map(Map.Entry::getKey).findFirst().orElse("?");
 				out.append(id).append(placed ? " placed\n" : " placed nothing\n");
