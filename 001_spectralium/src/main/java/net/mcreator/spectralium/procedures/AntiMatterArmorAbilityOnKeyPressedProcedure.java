@@ -2,11 +2,13 @@ package net.mcreator.spectralium.procedures;
 
 import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.init.SpModItems;
+import net.mcreator.spectralium.item.AntiMatterItem;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -38,12 +40,19 @@ public class AntiMatterArmorAbilityOnKeyPressedProcedure {
 			(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("antimatterability", true);
 			(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("antimatterability", true);
 			(entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("antimatterability", true);
-			// The flags are cleared after the 60 second cooldown, on whatever is worn by then.
+			// The flags are cleared after the 60 second cooldown, on whatever is worn by then and on
+			// the pieces in the inventory, so that a piece taken off in the meantime is not blocked
+			// for good.
 			SpMod.queueServerWork(1200, () -> {
 				(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("antimatterability", false);
 				(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("antimatterability", false);
 				(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("antimatterability", false);
 				(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("antimatterability", false);
+				if (entity instanceof Player _player)
+					_player.m_150109_().items.forEach(_stack -> {
+						if (_stack.m_41720_() instanceof AntiMatterItem)
+							_stack.m_41784_().m_128379_("antimatterability", false);
+					});
 			});
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.spectralium.procedures;
 
-import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.network.SpModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -21,14 +20,12 @@ public class DiamondbankejectProcedure {
 			_setstack.m_41764_((int) (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).diamondnumber);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		SpMod.queueServerWork(3, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.diamondnumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		});
+		{
+			double _setval = 0;
+			entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.diamondnumber = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }

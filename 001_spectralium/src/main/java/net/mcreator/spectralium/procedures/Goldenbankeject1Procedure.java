@@ -1,6 +1,5 @@
 package net.mcreator.spectralium.procedures;
 
-import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.network.SpModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives back one stored gold ingot and takes it off goldnumber three ticks later.
+ * Gives back one stored gold ingot and takes it off goldnumber at once.
  */
 public class Goldenbankeject1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -22,15 +21,13 @@ public class Goldenbankeject1Procedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			SpMod.queueServerWork(3, () -> {
-				{
-					double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).goldnumber - 1;
-					entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.goldnumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
+			{
+				double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).goldnumber - 1;
+				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.goldnumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.spectralium.procedures;
 
-import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.init.SpModItems;
 import net.mcreator.spectralium.network.SpModVariables;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives back one stored iradium ingot and takes it off iradiumnumber three ticks later.
+ * Gives back one stored iradium ingot and takes it off iradiumnumber at once.
  */
 public class IradiumBankEject1Procedure {
 
@@ -23,12 +22,10 @@ public class IradiumBankEject1Procedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			SpMod.queueServerWork(3, () -> {
-				double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).iradiumnumber - 1;
-				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.iradiumnumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+			double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).iradiumnumber - 1;
+			entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.iradiumnumber = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.spectralium.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.init.SpModBlocks;
 import net.mcreator.spectralium.init.SpModItems;
 import net.minecraft.core.BlockPos;
@@ -13,7 +12,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Converts one ANTI_MATTER_ORE from slot 0 into an ANTI_MATTER_INGOT_PROTECTED in slot 1.
+ * Converts one ANTI_MATTER_ORE from slot 0 into an ANTI_MATTER_INGOT_PROTECTED in slot 1, while slot 1
+ * has room for it.
  */
 public class NekrosUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -29,25 +29,26 @@ public class NekrosUpdateTickProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) == SpModBlocks.ANTI_MATTER_ORE.get().m_5456_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) == SpModBlocks.ANTI_MATTER_ORE.get().m_5456_()
+				&& world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve()
+						.map(capability -> capability.insertItem(1, new ItemStack(SpModItems.ANTI_MATTER_INGOT_PROTECTED.get()), true).isEmpty()).orElse(false)) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					// Slot 1 is overwritten with a single ingot, not added to, and only through a
-					// modifiable handler.
+					// The ingot is added to what slot 1 already holds, only through a modifiable handler.
 					int _slotid = (int) (1);
 					ItemStack _setstack = new ItemStack(SpModItems.ANTI_MATTER_INGOT_PROTECTED.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable inventory)
-							inventory.setStackInSlot(_slotid, _setstack);
+							inventory.insertItem(_slotid, _setstack, false);
 					});
 				}
 			}
-			// The block entity is looked up again after the delay of 5, because it may be gone by
-			// then. The copy of slot 0 is shrunk by one and written back, so the change also goes
+			// The ore is taken at once, so what the player puts into slot 0 afterwards is not
+			// shrunk. The copy of slot 0 is shrunk by one and written back, so the change also goes
 			// through setStackInSlot.
-			SpMod.queueServerWork(5, () -> {
+			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) (0);
@@ -60,7 +61,7 @@ public class NekrosUpdateTickProcedure {
 						}
 					});
 				}
-			});
+			}
 		}
 	}
 }

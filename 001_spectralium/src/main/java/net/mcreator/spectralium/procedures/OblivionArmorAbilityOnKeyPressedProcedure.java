@@ -2,6 +2,7 @@ package net.mcreator.spectralium.procedures;
 
 import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.init.SpModItems;
+import net.mcreator.spectralium.item.OblivionItem;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -58,17 +59,28 @@ public class OblivionArmorAbilityOnKeyPressedProcedure {
 			}
 			// After 600 the fly flags are cleared, and after another 600 (1200 in total) the
 			// ability flags are cleared. The slots are read when each task runs, so the flags are
-			// cleared on whatever is worn at that time.
+			// cleared on whatever is worn at that time, and on the Oblivion pieces in the inventory,
+			// so that a piece taken off in the meantime is not blocked for good.
 			SpMod.queueServerWork(600, () -> {
 				(entity instanceof LivingEntity _livEntity20 ? _livEntity20.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("oblivionfly", false);
 				(entity instanceof LivingEntity _livEntity21 ? _livEntity21.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("oblivionfly", false);
 				(entity instanceof LivingEntity _livEntity22 ? _livEntity22.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("oblivionfly", false);
 				(entity instanceof LivingEntity _livEntity23 ? _livEntity23.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("oblivionfly", false);
+				if (entity instanceof Player _player)
+					_player.m_150109_().items.forEach(_stack -> {
+						if (_stack.m_41720_() instanceof OblivionItem)
+							_stack.m_41784_().m_128379_("oblivionfly", false);
+					});
 				SpMod.queueServerWork(600, () -> {
 					(entity instanceof LivingEntity _livEntity24 ? _livEntity24.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("oblivionability", false);
 					(entity instanceof LivingEntity _livEntity25 ? _livEntity25.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("oblivionability", false);
 					(entity instanceof LivingEntity _livEntity26 ? _livEntity26.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("oblivionability", false);
 					(entity instanceof LivingEntity _livEntity27 ? _livEntity27.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("oblivionability", false);
+					if (entity instanceof Player _player)
+						_player.m_150109_().items.forEach(_stack -> {
+							if (_stack.m_41720_() instanceof OblivionItem)
+								_stack.m_41784_().m_128379_("oblivionability", false);
+						});
 				});
 			});
 		}

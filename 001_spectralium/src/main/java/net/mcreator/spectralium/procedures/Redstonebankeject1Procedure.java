@@ -1,6 +1,5 @@
 package net.mcreator.spectralium.procedures;
 
-import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.network.SpModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,17 +22,14 @@ public class Redstonebankeject1Procedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The decrement runs after a delay of 3. It reads the count when it runs, so it
-			// subtracts 1 from whatever value is stored then.
-			SpMod.queueServerWork(3, () -> {
-				{
-					double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).redstonenumber - 1;
-					entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.redstonenumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
+			// The decrement runs at once, so a second press sees the lowered count.
+			{
+				double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).redstonenumber - 1;
+				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.redstonenumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.spectralium.procedures;
 
-import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.network.SpModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,15 +22,13 @@ public class RedstonebankejectProcedure {
 			_setstack.m_41764_((int) (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).redstonenumber);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		// The reset to 0 runs after a delay of 3, whatever amount was handed out.
-		SpMod.queueServerWork(3, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.redstonenumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		});
+		// The reset to 0 runs at once, whatever amount was handed out.
+		{
+			double _setval = 0;
+			entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.redstonenumber = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }

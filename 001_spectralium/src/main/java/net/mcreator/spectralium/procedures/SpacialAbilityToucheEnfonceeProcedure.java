@@ -2,11 +2,13 @@ package net.mcreator.spectralium.procedures;
 
 import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.init.SpModItems;
+import net.mcreator.spectralium.item.SpacialItem;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -36,12 +38,18 @@ public class SpacialAbilityToucheEnfonceeProcedure {
 				(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (true));
 				(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (true));
 				// The flags are cleared by work queued with delay 1400. That work reads the four
-				// armor slots again when it runs, rather than keeping the stacks flagged here.
+				// armor slots again when it runs, and clears the spacial pieces in the inventory too,
+				// so that a piece taken off in the meantime is not blocked for good.
 				SpMod.queueServerWork(1400, () -> {
 					(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (false));
 					(entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (false));
 					(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (false));
 					(entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (false));
+					if (entity instanceof Player _player)
+						_player.m_150109_().items.forEach(_stack -> {
+							if (_stack.m_41720_() instanceof SpacialItem)
+								_stack.m_41784_().m_128379_("ability", (false));
+						});
 				});
 			}
 		}

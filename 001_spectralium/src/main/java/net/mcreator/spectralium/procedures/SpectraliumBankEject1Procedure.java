@@ -1,6 +1,5 @@
 package net.mcreator.spectralium.procedures;
 
-import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.init.SpModItems;
 import net.mcreator.spectralium.network.SpModVariables;
 import net.minecraft.world.entity.Entity;
@@ -23,14 +22,11 @@ public class SpectraliumBankEject1Procedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The decrement runs after a delay of 3 and re-reads the count at that point, so 5
-			// becomes 4.
-			SpMod.queueServerWork(3, () -> {
-				double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).spectraliumnumber - 1;
-				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spectraliumnumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+			// The decrement runs at once, so 5 becomes 4 before a second press is read.
+			double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).spectraliumnumber - 1;
+			entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spectraliumnumber = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.spectralium.procedures;
 
-import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.init.SpModItems;
 import net.mcreator.spectralium.network.SpModVariables;
 import net.minecraft.world.entity.Entity;
@@ -21,16 +20,13 @@ public class SpectraliumBankEjectProcedure {
 			_setstack.m_41764_((int) (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).spectraliumnumber);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		// The reset to 0 runs after a delay of 3. It overwrites whatever the count holds by then,
-		// including anything inserted in between.
-		SpMod.queueServerWork(3, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spectraliumnumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		});
+		// The reset to 0 runs at once, so a second press hands out nothing.
+		{
+			double _setval = 0;
+			entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spectraliumnumber = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }

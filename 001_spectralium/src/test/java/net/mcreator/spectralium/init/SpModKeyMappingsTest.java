@@ -48,4 +48,15 @@ class SpModKeyMappingsTest {
 		assertTrue(game.getPlayer().m_150110_().f_35936_);
 		assertTrue(game.getPlayer().m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD).m_41784_().m_128471_("oblivionability"));
 	}
+
+	@Test
+	void aHelmetTakenOffDuringTheCooldownIsFreedWhenItEnds() {
+		String[][] sets = {{"spacial", "spacial_ability", "ability", "1400"}, {"askar", "askar_ability", "askarability", "1200"},
+				{"anti_matter", "anti_matter_armor_ability", "antimatterability", "1200"}, {"oblivion", "oblivion_armor_ability", "oblivionability", "1200"}};
+		for (String[] set : sets) {
+			Main game = wearing(set[0]);
+			run(game, "key key.sp." + set[1], "wear sp:spectralium_helmet", "tick " + set[3], "wear sp:" + set[0] + "_helmet");
+			assertFalse(game.getPlayer().m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD).m_41784_().m_128471_(set[2]), set[0]);
+		}
+	}
 }

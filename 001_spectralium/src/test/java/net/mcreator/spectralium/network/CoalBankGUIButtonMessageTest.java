@@ -27,13 +27,23 @@ class CoalBankGUIButtonMessageTest {
 		assertTrue(run(game, "render").contains("text \"Coals: 20.0\""));
 		run(game, "button 2");
 		assertEquals(1, coal(game));
-		assertEquals(20, vars(game).coalnumber, "the count falls three ticks later");
-		run(game, "tick 3");
 		assertEquals(19, vars(game).coalnumber);
-		run(game, "button 1", "tick 2");
+		run(game, "button 1");
 		assertEquals(20, coal(game));
-		assertEquals(19, vars(game).coalnumber);
-		assertTrue(run(game, "tick", "render").contains("text \"Coals: 0.0\""));
+		assertTrue(run(game, "render").contains("text \"Coals: 0.0\""));
+	}
+
+	@Test
+	void ejectsPressedBeforeTheNextTickPayOutWhatIsStoredOnce() {
+		Main game = Main.start();
+		run(game, "place sp:redstone_bank 2 64 2", "click 2 64 2", "slot 0 minecraft:redstone 1", "button 0", "button 2", "button 2");
+		assertEquals(0, vars(game).redstonenumber);
+		run(game, "slot 0 minecraft:redstone 4", "button 0", "button 1", "slot 0 minecraft:redstone 3", "button 0", "tick 5");
+		assertEquals(3, vars(game).redstonenumber, "the redstone put in after an eject stays");
+		run(game, "close", "place sp:spectralium_bank 4 64 4", "click 4 64 4", "slot 0 sp:spectralium_ingot 5", "button 0", "button 1", "button 1", "slot 0 sp:spectralium_ingot 1", "button 0",
+				"button 2", "button 2", "tick 5");
+		assertEquals(0, vars(game).spectraliumnumber);
+		assertEquals("5 minecraft:redstone, 6 sp:spectralium_ingot", game.getPlayer().m_150109_().items.stream().filter(s -> !s.isEmpty()).map(String::valueOf).collect(java.util.stream.Collectors.joining(", ")));
 	}
 
 	@Test

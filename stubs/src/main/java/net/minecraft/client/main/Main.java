@@ -127,7 +127,7 @@ public class Main {
 			  registries                 the mod's ids per registry
 			  tab                        the creative tabs of the mod's items
 			  give <item> [count]        put items into the inventory (and show their tooltip)
-			  wear <item>                put an armor piece on
+			  wear <item>                put an armor piece on, the inventory's if it holds one
 			  player                     health, effects, experience, inventory
 			  xp <levels>                set the experience level
 			  vars                       the player's variables on the server and on the client
@@ -542,7 +542,14 @@ public class Main {
 	private void wear(Item item, StringBuilder out) {
 		if (!(item instanceof ArmorItem armor))
 			throw new IllegalArgumentException(item + " is not worn");
-		server(() -> player.setItemSlot(armor.getSlot(), new ItemStack(item)));
+		// As in the inventory screen: a piece the inventory holds is put on, else a new one, and the
+		// piece taken off goes into the inventory.
+		server(() -> {
+			int held = player.m_150109_().items.stream().map(ItemStack::m_41720_).toList().indexOf(item);
+			ItemStack off = player.m_6844_(armor.getSlot());
+			player.setItemSlot(armor.getSlot(), held < 0 ? new ItemStack(item) : player.m_150109_().items.set(held, ItemStack.f_41583_));
+			player.m_150109_().add(off);
+		});
 		out.append("wearing ").append(item).append(" on ").append(armor.getSlot()).append('\n');
 	}
 
