@@ -195,15 +195,15 @@ public class Up11Overlay {
 				// This is the value up11 followed by "/9630". If the player has no such
 				// capability, a freshly built PlayerVariables supplies the value instead. It sits
 				// on the fourth row, between x = posX - 165 and the icon.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up11) + "/9630", (float) (posX - 165), (float) (posY + 96), -8355712);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up11) + "/9630", posX - 165, posY + 96, -8355712);
 				// The icon is drawn after the tiles so that it lies on top of them. It is offset 4
 				// pixels right of and 5 pixels above the fourth-row tile grid.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/xporb.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
 				// Text draws after the tiles, so it always shows over the panel. It never shows
 				// under it.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "11", (float) (posX - 199), (float) (posY + 92), -16195841);
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", (float) (posX - 185), (float) (posY + 77), -12313829);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "11", posX - 199, posY + 92, -16195841);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				// This icon draws last, so it also covers the header text that starts at posX -
 				// 185, posY + 77, wherever the two overlap.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/aaaaaaaaaa5.png"));

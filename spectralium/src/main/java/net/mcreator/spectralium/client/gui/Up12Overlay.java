@@ -61,190 +61,190 @@ public class Up12Overlay {
 				// +104, both 9 apart. The size arguments are 16, so neighbouring tiles overlap by
 				// 7 and a later call paints over an earlier one; reordering calls can change what
 				// shows in the overlaps.
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle12.png"));
 				// Corner and edge positions take their own textures: bandrolle12 and bandrolle4
 				// top corners, bandrolle11 across the top, bandrolle6 and bandrolle5 down the
 				// sides, bandrolle9 and bandrolle10 bottom corners, bandrolle8 along the bottom,
 				// bandrolle7 inside.
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle4.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle9.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				// The -117 column is drawn after the -108 column, so its right part overlaps the
 				// left part of the -108 edge tiles, which lie in the same 7 px band.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 68, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 77, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 95, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				// The text comes after the tiles so it sits on top of them. If the capability is
 				// absent, the value from a fresh PlayerVariables is shown instead of failing. The
@@ -256,7 +256,7 @@ public class Up12Overlay {
 								posY + 97, -8355712);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/xporb.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -112, posY + 90, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -112, posY + 90, 0, 0, 16, 16, 16, 16);
 
 				// Concatenating with "" turns the int into the string "12"; it is a constant, not
 				// read from the player.
@@ -269,12 +269,12 @@ public class Up12Overlay {
 				// Drawn last in the branch, so this image covers the title text and tiles around
 				// -202,+74.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/aaaaaaaaa6.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -202, posY + 74, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -202, posY + 74, 0, 0, 16, 16, 16, 16);
 			}
 
 			// These calls sit outside the branch, so they run on every ALL frame even when the
 			// panel is hidden. Any change to the setup before the branch should be matched here.
-			// Line 252 repeats the 1,1,1,1 colour from line 47.
+			// The last call repeats the 1,1,1,1 colour set before the branch.
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
 			RenderSystem.m_69482_();

@@ -45,8 +45,7 @@ public class Up13Overlay {
 				y = entity.m_20186_();
 				z = entity.m_20189_();
 			}
-			// The state set from here to line 46 is paired with the calls from line 176 to line
-			// 180. Keep the two groups paired so that overlays drawn later in the frame start from
+			// The state set here is paired with the calls after the branch. Keep the two groups paired so that overlays drawn later in the frame start from
 			// the same state.
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
@@ -195,18 +194,18 @@ public class Up13Overlay {
 				// capability is absent, a fresh PlayerVariables is used, so the count shows that
 				// instance's up13 value. The "/12 400" suffix is fixed text and does not come from
 				// any variable.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up13 + "/12 400"), posX - 185, posY + 97, -8355712);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up13 + "/12 400"), posX - 185, posY + 97, -8355712);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/xporb.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "13", posX - 200, posY + 88, -16195841);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
-				// This icon is drawn last and spans posX-202 to posX-187. The title at line 172
+				// This icon is drawn last and spans posX-202 to posX-187. The title above
 				// starts at posX-185, leaving a 2-pixel gap, so moving either one can make them
 				// overlap.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/aaaaaaaa7.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0, 0, 16, 16, 16, 16);
 			}
-			// This runs whether or not the panel was drawn, because the state at line 41 is always
+			// This runs whether or not the panel was drawn, because the state set before the branch is always
 			// changed.
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

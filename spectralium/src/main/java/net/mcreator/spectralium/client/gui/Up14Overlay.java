@@ -72,203 +72,142 @@ public class Up14Overlay {
          if (Up14AfficherLoverlayEnJeuProcedure.execute(entity)) {
             // Banner tiles, then the progress text, level and title drawn on top
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // The banner is a grid of 16-pixel images placed on a 9-pixel step, so neighbouring
             // tiles overlap by 7 pixels. Columns run from posX - 207 to posX - 108, which is (207
             // - 108) / 9 + 1 = 12 columns. Rows run from posY + 68 to posY + 104, which is 5 rows.
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle12.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // Each corner uses its own image: bandrolle12 at top left, bandrolle4 at top right,
             // bandrolle9 at bottom left and bandrolle10 at bottom right. The top edge uses
             // bandrolle11, the left edge bandrolle6, the right edge bandrolle5, the bottom edge
             // bandrolle8, and the interior bandrolle7.
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle4.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // Tiles are not drawn in row or column order. Because they overlap, a later draw
             // covers part of an earlier one, so changing the order can change the visible seams.
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle9.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle10.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // The column at posX - 117 is drawn last, so its tiles lie over parts of both
             // neighbouring columns.
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             // The count comes from the player's capability. If the capability is absent, a fresh
             // PlayerVariables is read instead, so the default value is shown rather than an
             // exception being thrown. The "/15 000" part is a fixed literal and does not follow
             // any stored maximum.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + ((SpModVariables.PlayerVariables)entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up14 + "/15 000", posX - 185, posY + 97, -8355712);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up14 + "/15 000", posX - 185, posY + 97, -8355712);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/xporb.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // This icon is drawn after the banner tiles, so it sits on top of the right-hand
             // columns near posY + 90.
             Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0.0F, 0.0F, 16, 16, 16, 16);
@@ -279,7 +218,6 @@ public class Up14Overlay {
             // left-aligned. It sits at posY + 77, on the second tile row.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/aaaaaaaaa8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // This icon is drawn after both text lines. Anything it overlaps at posX - 202, posY +
             // 74 is covered by it.
             Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0.0F, 0.0F, 16, 16, 16, 16);

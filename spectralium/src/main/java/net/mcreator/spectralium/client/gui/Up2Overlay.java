@@ -261,7 +261,7 @@ public class Up2Overlay {
 				// is built each frame even when the capability is present. Without the capability
 				// the text shows that default's up2. The "/400" part is a fixed literal and does
 				// not follow any stored limit.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables()))).up2 + "/" + "400", posX - 165, posY + 96, -8355712);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables()))).up2 + "/" + "400", posX - 165, posY + 96, -8355712);
 
 				// Drawn after the grid so it sits above the bottom-right tiles it overlaps.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/xporb.png"));

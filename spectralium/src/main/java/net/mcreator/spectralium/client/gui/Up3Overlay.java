@@ -65,134 +65,134 @@ public class Up3Overlay {
 				// Cells sit 9 pixels apart while every draw passes 16, so neighbouring draws
 				// overlap by 7 pixels and the later draw covers the shared strip. Reordering these
 				// calls changes which texture shows in those strips, not only the draw sequence.
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle12.png"));
 				// The panel is a 12 by 5 grid: columns from -207 to -108 in steps of 9, rows from
 				// 68 to 104 in steps of 9. It spans posX-207 to posX-92 and posY+68 to posY+120,
 				// which is 116 by 52 pixels.
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle4.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle9.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -207, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -171, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -189, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -162, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -135, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle10.png"));
 				// bandrolle10 is drawn before the -126 and -117 bottom cells, and the -117 cell
 				// reaches 7 pixels into the -108 column, so bandrolle8 covers the left edge of
 				// this tile.
-				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -108, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -198, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -180, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -153, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -144, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -126, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
 				// Unlike the other columns, the -117 column is drawn last, after all other grid
 				// cells. Its interior cells therefore overlap both the -126 column and the -108
 				// right-edge tiles.
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -117, posY + 104, 0, 0, 16, 16, 16, 16);
 				// When the capability is absent, a new PlayerVariables supplies up3, so the text
 				// still draws. The "/999" suffix is fixed text and is not compared with up3 here.
 				// -8355712 is 0xFF808080 as a signed 32-bit int.
@@ -200,7 +200,7 @@ public class Up3Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/xporb.png"));
 				// Drawn after the grid, so it sits on top of the -117 and -108 cells it overlaps
 				// around rows 86 and 95.
-				Gui.m_93133_(event.getMatrixStack(), posX + -112, posY + 90, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -112, posY + 90, 0, 0, 16, 16, 16, 16);
 				// -16195841 is 0xFF08DEFF as a signed 32-bit int.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "3", posX + -198, posY + 91, -16195841);
 				// -12313829 is 0xFF441B1B as a signed 32-bit int.
@@ -208,10 +208,10 @@ public class Up3Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/zgzrg.png"));
 				// The icon spans posX-202 to posX-187, ending just left of the title text at
 				// posX-185.
-				Gui.m_93133_(event.getMatrixStack(), posX + -202, posY + 74, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + -202, posY + 74, 0, 0, 16, 16, 16, 16);
 			}
-			// These calls undo the settings made before drawing. Line 42 passed false and this
-			// passes true, and the colour is set back to the same all-ones value as line 46, so
+			// These calls undo the settings made before drawing. m_69458_ was passed false and this
+			// passes true, and the colour is set back to the same all-ones value as before, so
 			// later overlay elements see that state again.
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

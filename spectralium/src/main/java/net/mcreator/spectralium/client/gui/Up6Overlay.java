@@ -196,15 +196,15 @@ public class Up6Overlay {
 				// Shows the player's up6 value against a fixed 3250; for example, up6 of 1200
 				// prints "1200/3250". When the capability is absent, a fresh PlayerVariables
 				// supplies the number, so a default value is shown instead of nothing.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up6) + "/3250", (float) posX - 165, (float) posY + 96, -8355712);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up6) + "/3250", posX - 165, posY + 96, -8355712);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/xporb.png"));
 				// The count text is drawn before this orb, so wherever the two meet the orb covers
 				// the text.
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
 				// The level label and the title are drawn after the grid so they stay on top of
 				// the tiles.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "6", (float) posX - 198, (float) posY + 91, -16195841);
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", (float) posX - 185, (float) posY + 77, -12313829);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "6", posX - 198, posY + 91, -16195841);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				// This image is drawn last, so it sits above the tiles and text it overlaps, from
 				// posX-202 to posX-186 and from posY+74 to posY+90.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/aaaaaaaaaaaaaaa.png"));

@@ -73,216 +73,154 @@ public class Up8Overlay {
 				// Each draw uses whatever texture was last bound to slot 0. If you reorder draws,
 				// move each bind with its draw, or a tile will pick up its neighbour's texture.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// The panel is a grid with columns from posX - 207 to posX - 108 and rows from
 				// posY + 68 to posY + 104, both in steps of 9. With w = 400, posX = 200, so the
 				// left column starts at x = -7 and is partly off screen.
-				gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
-				gui1.m_93133_(event.getMatrixStack(), posX - 189, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
-				gui2.m_93133_(event.getMatrixStack(), posX - 180, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
-				gui3.m_93133_(event.getMatrixStack(), posX - 171, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
-				gui4.m_93133_(event.getMatrixStack(), posX - 162, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle12.png"));
-				Gui gui5 = Minecraft.m_91087_().f_91065_;
 				// The left column (posX - 207) uses bandrolle12 at the top, bandrolle6 down the
 				// side and bandrolle9 at the bottom. The top row between the corners uses
 				// bandrolle11.
-				gui5.m_93133_(event.getMatrixStack(), posX - 207, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle4.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
 				// The right column (posX - 108) uses bandrolle4 at the top, bandrolle5 down the
 				// side and bandrolle10 at the bottom. The bottom row uses bandrolle8 and the
 				// interior uses bandrolle7.
-				gui6.m_93133_(event.getMatrixStack(), posX - 108, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui7 = Minecraft.m_91087_().f_91065_;
-				gui7.m_93133_(event.getMatrixStack(), posX - 153, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				gui8.m_93133_(event.getMatrixStack(), posX - 144, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui gui9 = Minecraft.m_91087_().f_91065_;
-				gui9.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui gui10 = Minecraft.m_91087_().f_91065_;
-				gui10.m_93133_(event.getMatrixStack(), posX - 207, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui gui11 = Minecraft.m_91087_().f_91065_;
-				gui11.m_93133_(event.getMatrixStack(), posX - 108, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui12 = Minecraft.m_91087_().f_91065_;
-				gui12.m_93133_(event.getMatrixStack(), posX - 135, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui13 = Minecraft.m_91087_().f_91065_;
-				gui13.m_93133_(event.getMatrixStack(), posX - 126, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui gui14 = Minecraft.m_91087_().f_91065_;
-				gui14.m_93133_(event.getMatrixStack(), posX - 108, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle5.png"));
-				Gui gui15 = Minecraft.m_91087_().f_91065_;
-				gui15.m_93133_(event.getMatrixStack(), posX - 108, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle6.png"));
-				Gui gui16 = Minecraft.m_91087_().f_91065_;
-				gui16.m_93133_(event.getMatrixStack(), posX - 207, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle9.png"));
-				Gui gui17 = Minecraft.m_91087_().f_91065_;
-				gui17.m_93133_(event.getMatrixStack(), posX - 207, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui18 = Minecraft.m_91087_().f_91065_;
-				gui18.m_93133_(event.getMatrixStack(), posX - 171, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui19 = Minecraft.m_91087_().f_91065_;
-				gui19.m_93133_(event.getMatrixStack(), posX - 198, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui20 = Minecraft.m_91087_().f_91065_;
-				gui20.m_93133_(event.getMatrixStack(), posX - 126, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui21 = Minecraft.m_91087_().f_91065_;
-				gui21.m_93133_(event.getMatrixStack(), posX - 189, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui22 = Minecraft.m_91087_().f_91065_;
-				gui22.m_93133_(event.getMatrixStack(), posX - 180, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui23 = Minecraft.m_91087_().f_91065_;
-				gui23.m_93133_(event.getMatrixStack(), posX - 171, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui24 = Minecraft.m_91087_().f_91065_;
-				gui24.m_93133_(event.getMatrixStack(), posX - 162, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui25 = Minecraft.m_91087_().f_91065_;
-				gui25.m_93133_(event.getMatrixStack(), posX - 153, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui26 = Minecraft.m_91087_().f_91065_;
-				gui26.m_93133_(event.getMatrixStack(), posX - 144, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui27 = Minecraft.m_91087_().f_91065_;
-				gui27.m_93133_(event.getMatrixStack(), posX - 135, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui28 = Minecraft.m_91087_().f_91065_;
-				gui28.m_93133_(event.getMatrixStack(), posX - 198, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui29 = Minecraft.m_91087_().f_91065_;
-				gui29.m_93133_(event.getMatrixStack(), posX - 189, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui30 = Minecraft.m_91087_().f_91065_;
-				gui30.m_93133_(event.getMatrixStack(), posX - 180, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui31 = Minecraft.m_91087_().f_91065_;
-				gui31.m_93133_(event.getMatrixStack(), posX - 171, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui32 = Minecraft.m_91087_().f_91065_;
-				gui32.m_93133_(event.getMatrixStack(), posX - 162, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui33 = Minecraft.m_91087_().f_91065_;
-				gui33.m_93133_(event.getMatrixStack(), posX - 153, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui34 = Minecraft.m_91087_().f_91065_;
-				gui34.m_93133_(event.getMatrixStack(), posX - 144, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui35 = Minecraft.m_91087_().f_91065_;
-				gui35.m_93133_(event.getMatrixStack(), posX - 135, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui36 = Minecraft.m_91087_().f_91065_;
-				gui36.m_93133_(event.getMatrixStack(), posX - 126, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui37 = Minecraft.m_91087_().f_91065_;
-				gui37.m_93133_(event.getMatrixStack(), posX - 198, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui38 = Minecraft.m_91087_().f_91065_;
-				gui38.m_93133_(event.getMatrixStack(), posX - 189, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui39 = Minecraft.m_91087_().f_91065_;
-				gui39.m_93133_(event.getMatrixStack(), posX - 180, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui40 = Minecraft.m_91087_().f_91065_;
-				gui40.m_93133_(event.getMatrixStack(), posX - 171, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui41 = Minecraft.m_91087_().f_91065_;
-				gui41.m_93133_(event.getMatrixStack(), posX - 162, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui42 = Minecraft.m_91087_().f_91065_;
-				gui42.m_93133_(event.getMatrixStack(), posX - 153, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui43 = Minecraft.m_91087_().f_91065_;
-				gui43.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui44 = Minecraft.m_91087_().f_91065_;
-				gui44.m_93133_(event.getMatrixStack(), posX - 135, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui45 = Minecraft.m_91087_().f_91065_;
-				gui45.m_93133_(event.getMatrixStack(), posX - 126, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui46 = Minecraft.m_91087_().f_91065_;
-				gui46.m_93133_(event.getMatrixStack(), posX - 189, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui47 = Minecraft.m_91087_().f_91065_;
-				gui47.m_93133_(event.getMatrixStack(), posX - 162, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui48 = Minecraft.m_91087_().f_91065_;
-				gui48.m_93133_(event.getMatrixStack(), posX - 135, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle10.png"));
-				Gui gui49 = Minecraft.m_91087_().f_91065_;
-				gui49.m_93133_(event.getMatrixStack(), posX - 108, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui50 = Minecraft.m_91087_().f_91065_;
-				gui50.m_93133_(event.getMatrixStack(), posX - 198, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui51 = Minecraft.m_91087_().f_91065_;
-				gui51.m_93133_(event.getMatrixStack(), posX - 180, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui52 = Minecraft.m_91087_().f_91065_;
-				gui52.m_93133_(event.getMatrixStack(), posX - 153, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui53 = Minecraft.m_91087_().f_91065_;
-				gui53.m_93133_(event.getMatrixStack(), posX - 144, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui54 = Minecraft.m_91087_().f_91065_;
-				gui54.m_93133_(event.getMatrixStack(), posX - 126, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle11.png"));
-				Gui gui55 = Minecraft.m_91087_().f_91065_;
 				// The posX - 117 column is drawn late, but it sits between the -126 and -108
 				// columns. Keep its textures in line with the frame pattern: top bandrolle11,
 				// middle bandrolle7, bottom bandrolle8.
-				gui55.m_93133_(event.getMatrixStack(), posX - 117, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui56 = Minecraft.m_91087_().f_91065_;
-				gui56.m_93133_(event.getMatrixStack(), posX - 117, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui57 = Minecraft.m_91087_().f_91065_;
-				gui57.m_93133_(event.getMatrixStack(), posX - 117, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle7.png"));
-				Gui gui58 = Minecraft.m_91087_().f_91065_;
-				gui58.m_93133_(event.getMatrixStack(), posX - 117, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/bandrolle8.png"));
-				Gui gui59 = Minecraft.m_91087_().f_91065_;
-				gui59.m_93133_(event.getMatrixStack(), posX - 117, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 104, 0, 0, 16, 16, 16, 16);
 				// Text is drawn after all tiles so it sits on top of the frame. If no
 				// player-variables capability is present, a freshly constructed PlayerVariables
 				// supplies the up8 shown. The 6000 after the slash is a fixed literal, not read
 				// from anywhere.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						(((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up8) + "/" + "6000", posX - 165, posY + 96, -8355712);
+						((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up8) + "/" + "6000", posX - 165, posY + 96, -8355712);
 				// The xporb icon at posX - 112, posY + 90 overlaps the right part of the panel. It
 				// is drawn after the tiles so it stays visible.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/xporb.png"));
-				Gui gui60 = Minecraft.m_91087_().f_91065_;
-				gui60.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
 				// The "8" label and the title share the panel's coordinate origin. Their offsets
 				// must move together with the tile grid if the panel is repositioned.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "8", posX - 198, posY + 91, -16195841);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/aaaaa2.png"));
-				Gui gui61 = Minecraft.m_91087_().f_91065_;
 				// Drawn last, so it covers any earlier tile or text it overlaps.
-				gui61.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0, 0, 16, 16, 16, 16);
 			}
 			// Runs whether or not the panel was drawn. It sets the m_69458_ flag back to true and
 			// repeats the m_157429_(1, 1, 1, 1) call, so later overlay elements do not inherit

@@ -67,200 +67,140 @@ public class Up10Overlay {
       // own texture first. If a tile is moved, its bind must move with it, or it picks up the
       // previous tile's texture.
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui = (Minecraft.m_91087_()).f_91065_;
       // Every tile draws the full 16x16 texture (u and v at 0, size equal to the texture size) on
       // a grid with a 9-pixel step. Neighbours therefore overlap by 7 pixels, and the later draw
       // covers the earlier one.
       Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_1 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_2 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_3 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_4 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle12.png"));
-      Gui gui_5 = (Minecraft.m_91087_()).f_91065_;
       // The grid spans columns posX-207 to posX-108 (12 columns, (207-108)/9 = 11 steps) and rows
       // posY+68 to posY+104 (5 rows). Texture choice follows position: top row bandrolle11, left
       // column bandrolle6, right column bandrolle5, bottom row bandrolle8, interior bandrolle7.
       // The four corners each have their own texture.
       Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle4.png"));
-      Gui gui_6 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_7 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_8 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-      Gui gui_9 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-      Gui gui_10 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-      Gui gui_11 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_12 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_13 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-      Gui gui_14 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-      Gui gui_15 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-      Gui gui_16 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle9.png"));
-      Gui gui_17 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_18 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_19 = (Minecraft.m_91087_()).f_91065_;
       // Interior tiles are drawn after most border tiles. They paint over the overlapping 7-pixel
       // strips of the edges: this tile covers rows 77..84 of the top-row tile at the same x.
       // Changing the order changes which texture shows in the seams.
       Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_20 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_21 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_22 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_23 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_24 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_25 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_26 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_27 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_28 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_29 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_30 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_31 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_32 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_33 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_34 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_35 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_36 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_37 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_38 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_39 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_40 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_41 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_42 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_43 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_44 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_45 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_46 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_47 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_48 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle10.png"));
-      Gui gui_49 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_50 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_51 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_52 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_53 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_54 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
       // The column at posX-117 is drawn last among the tiles. It still lies inside the frame,
       // between the interior and the right edge.
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-      Gui gui_55 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_56 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_57 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-      Gui gui_58 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
       // This is the final tile. The text and icons that follow are drawn after the whole frame, so
       // they sit on top of it.
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-      Gui gui_59 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
-      (Minecraft.m_91087_()).f_91062_.m_92883_(event.getPoseStack(), ((SpModVariables.PlayerVariables)entity
+      (Minecraft.m_91087_()).f_91062_.m_92883_(event.getPoseStack(), (entity
           .getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
           .orElse(new SpModVariables.PlayerVariables())).up10 + "/8000", posX - 165, posY + 96, -8355712);
       // The counter above shows up10 as "N/8000". It is read from the player capability, or from a
@@ -268,14 +208,12 @@ public class Up10Overlay {
       // literals in the text calls are packed colours whose top byte is set, which makes the int
       // negative.
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
-      Gui gui_60 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 112, posY + 90, 0.0F, 0.0F, 16, 16, 16, 16);
       (Minecraft.m_91087_()).f_91062_.m_92883_(event.getPoseStack(), "10", posX - 199, posY + 92, -16195841);
       (Minecraft.m_91087_()).f_91062_.m_92883_(event.getPoseStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
       // This icon is drawn last, at posX-202/posY+74, just left of the title text that starts at
       // posX-185. Nothing is painted over it.
       RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/aaaaaaaaaaa4.png"));
-      Gui gui_61 = (Minecraft.m_91087_()).f_91065_;
       Gui.m_93133_(event.getPoseStack(), posX - 202, posY + 74, 0.0F, 0.0F, 16, 16, 16, 16);
     } 
     // The reset sits outside the if, so it runs every frame whether or not the panel was drawn.

@@ -260,7 +260,7 @@ public class Up12Overlay {
 			// a fresh PlayerVariables is used and its up12 value is shown. The negative colour
 			// ints here and below all have a top byte of 0xFF; for example -8355712 is 0xFF808080.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
-					((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up12 + "/10 000", posX - 185,
+					(entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up12 + "/10 000", posX - 185,
 					posY + 97, -8355712);
 			// This icon sits at posX - 112, over the right column between rows 86 and 95.
 			RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));

@@ -189,7 +189,7 @@ public class Up13Overlay {
 			// as a signed int; the top byte 0xFF makes it opaque and negative.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 					((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up13 + "" + "/12 400"),
-					(float) (posX - 185), (float) (posY + 97), -8355712);
+					posX - 185, posY + 97, -8355712);
 			// Drawn after the frame tiles so it sits on top of them.
 			RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);

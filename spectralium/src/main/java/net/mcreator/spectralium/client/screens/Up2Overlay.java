@@ -71,130 +71,130 @@ public class Up2Overlay {
 				// a later draw covers part of an earlier one. The grid spans columns -207 to -108
 				// (12 columns) and rows +68 to +104 (5 rows). That makes the panel cover x from
 				// posX-207 to posX-92 (115 wide) and y from posY+68 to posY+120 (52 tall).
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle12.png"));
 				// Top-left corner. Top and bottom rows use their own images at -207 and -108, and
 				// the left and right columns use theirs between them.
-				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle4.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle9.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 162, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle10.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 153, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 144, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
 				// Column -117 is drawn after column -108, so its left-hand tiles overlap the right
 				// edge rather than the reverse. Moving this group earlier changes which edge
 				// shows.
-				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 104, 0, 0, 16, 16, 16, 16);
 				// Text is drawn after the tiles so it sits on top of them. If the capability is
 				// absent, a fresh PlayerVariables supplies the value shown before "/400". The
 				// colour -8355712 is 0xFF808080 as a signed ARGB int.
@@ -206,14 +206,14 @@ public class Up2Overlay {
 				// Placed over the right-hand column, so it must follow those tiles to stay
 				// visible.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 112, posY + 90, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
 				// Like the other colours here, this is a negative int, so its top byte gives a
 				// fully opaque alpha.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "2", posX - 198, posY + 91, -16195841);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				// Drawn last, so it covers the start of the title row and the tiles beneath.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/dghs.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 202, posY + 74, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 202, posY + 74, 0, 0, 16, 16, 16, 16);
 			}
 			// Restores what the setup block changed. This block must run on every frame, drawn or
 			// not, to keep the state balanced.

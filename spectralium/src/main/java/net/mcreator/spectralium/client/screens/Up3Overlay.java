@@ -190,7 +190,7 @@ public class Up3Overlay {
          // The counter reads as the player's up3 value followed by "/999", so 42 shows as
          // "42/999". If the capability is absent, a new PlayerVariables supplies the shown value,
          // so the text still draws. It sits at posY + 96, inside the row at posY + 95.
-         Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ((SpModVariables.PlayerVariables)entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up3 + "/999", posX - 165, posY + 96, -8355712);
+         Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up3 + "/999", posX - 165, posY + 96, -8355712);
          // This icon and the text and icon that follow come after every tile. Moving them above
          // the grid would let later tiles draw over them.
          RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));

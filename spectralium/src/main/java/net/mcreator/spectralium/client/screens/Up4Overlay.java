@@ -47,7 +47,7 @@ public class Up4Overlay {
 			y = entity.m_20186_();
 			z = entity.m_20189_();
 		}
-		// Render state changed from here to line 46 is set back after the if block, so the rest of
+		// Render state changed from here to the colour call is set back after the if block, so the rest of
 		// the GUI does not inherit it. For example, m_69458_(false) here is paired with
 		// m_69458_(true) at the end.
 		RenderSystem.m_69465_();
@@ -59,7 +59,7 @@ public class Up4Overlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
 				GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// The capability lookup at line 168 dereferences entity, so this check must be false
+		// The capability lookup in the branch dereferences entity, so this check must be false
 		// whenever entity is null.
 		if (Up4AfficherLoverlayEnJeuProcedure.execute(entity)) {
 			// The panel is a grid of 12 columns at x offsets -207 to -108 and 5 rows at y offsets
@@ -208,13 +208,13 @@ public class Up4Overlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/aaaaaaaa.png"));
 			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + -202, posY + 74, 0, 0, 16, 16, 16, 16);
 		}
-		// This runs whether or not the panel was drawn, so the state set at lines 40 to 46 is
+		// This runs whether or not the panel was drawn, so the state set before the branch is
 		// always undone.
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();
 		RenderSystem.m_69482_();
 		RenderSystem.m_69461_();
-		// The same colour call as line 46. It leaves the shader colour at all ones for whatever
+		// The same colour call as before the branch. It leaves the shader colour at all ones for whatever
 		// draws next.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 	}

@@ -191,7 +191,7 @@ public class Up9Overlay {
 			// Text is drawn after all tiles so it lies on top of the grid. If the capability is
 			// absent, a fresh PlayerVariables supplies its default up9 value. The 7200 after the
 			// slash is a fixed literal and is not read from the player.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), (((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up9) + "/" + 7200, posX - 165, posY + 96, -8355712);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up9) + "/" + 7200, posX - 165, posY + 96, -8355712);
 			RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
 			// Drawn after the grid, so this icon covers the right-hand tiles it overlaps.
 			Gui.m_93133_(event.getPoseStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
