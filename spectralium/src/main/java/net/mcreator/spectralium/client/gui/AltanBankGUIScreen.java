@@ -35,7 +35,7 @@ public class AltanBankGUIScreen extends AbstractContainerScreen<AltanBankGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size. Line 54 also passes these values as the texture size, so the image is drawn
+		// Panel size. The background draw in m_7286_ also passes these values as the texture size, so the image is drawn
 		// at exactly 176 by 166 pixels.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -86,7 +86,6 @@ public class AltanBankGUIScreen extends AbstractContainerScreen<AltanBankGUIMenu
 		// If the player lacks the capability, a new PlayerVariables is used instead and its
 		// default altannumber is shown.
 		this.f_96547_.m_92883_(poseStack,
-
 				"Altan: " + entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables()).altannumber, 7, 68, -5963776);
 		this.f_96547_.m_92883_(poseStack, "Altan Bank", 61, 5, -16777216);
 	}

@@ -35,7 +35,7 @@ public class CoalBankGUIScreen extends AbstractContainerScreen<CoalBankGUIMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size. Line 159 also uses these values as the texture size, so the background is
+		// Panel size. The background draw in m_7286_ also uses these values as the texture size, so the background is
 		// drawn at 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -88,7 +88,6 @@ public class CoalBankGUIScreen extends AbstractContainerScreen<CoalBankGUIMenu> 
 		// If the capability is absent, a new PlayerVariables is used and the default coalnumber is
 		// shown.
 		this.f_96547_.m_92883_(poseStack,
-
 				"Coals: " + entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables()).coalnumber, 7, 68, -13290187);
 		this.f_96547_.m_92883_(poseStack, "Coal Bank", 64, 5, -16777216);
 	}

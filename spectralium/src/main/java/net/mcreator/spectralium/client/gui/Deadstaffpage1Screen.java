@@ -35,7 +35,7 @@ public class Deadstaffpage1Screen extends AbstractContainerScreen<Deadstaffpage1
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size of 250 by 200. Line 266 uses the same values as the texture size, so the
+		// Panel size of 250 by 200. The background draw in m_7286_ uses the same values as the texture size, so the
 		// whole image fills the panel.
 		this.f_97726_ = 250;
 		this.f_97727_ = 200;

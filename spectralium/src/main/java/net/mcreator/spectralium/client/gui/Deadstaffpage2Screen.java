@@ -34,7 +34,7 @@ public class Deadstaffpage2Screen extends AbstractContainerScreen<Deadstaffpage2
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size of 250 by 200. Line 388 passes the same values as the texture size, so the
+		// Panel size of 250 by 200. The background draw in m_7286_ passes the same values as the texture size, so the
 		// image fills the panel.
 		this.f_97726_ = 250;
 		this.f_97727_ = 200;

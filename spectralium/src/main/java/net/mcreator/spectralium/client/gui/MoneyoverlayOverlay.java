@@ -36,7 +36,7 @@ public class MoneyoverlayOverlay {
 			double x = 0;
 			double y = 0;
 			double z = 0;
-			// The position and level are read but never used below. Line 96 still reads a
+			// The position and level are read but never used below. The sp text still reads a
 			// capability from this player.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
@@ -45,9 +45,8 @@ public class MoneyoverlayOverlay {
 				y = entity.m_20186_();
 				z = entity.m_20189_();
 			}
-			// This state set-up is undone in reverse at lines 97-101, so HUD elements drawn later
-			// see the usual state. The false/true pair is at lines 41 and 97, and the 42/100 calls
-			// bracket the drawing.
+			// This state set-up is undone in reverse after the drawing, so HUD elements drawn later
+			// see the usual state.
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();

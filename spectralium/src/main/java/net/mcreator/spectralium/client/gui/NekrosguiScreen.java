@@ -31,7 +31,7 @@ public class NekrosguiScreen extends AbstractContainerScreen<NekrosguiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The background draw uses these two values as its size. The overlay at line 52 repeats
+		// The background draw uses these two values as its size. The overlay drawn in m_7286_ repeats
 		// 176 by 166 as literals, so change them together.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -34,7 +34,7 @@ public class OblivionWorkingTableGUIScreen extends AbstractContainerScreen<Obliv
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 178 tall rather than 166. The overlay at line 147 repeats 176 by 178 as
+		// The panel is 178 tall rather than 166. The overlay drawn in m_7286_ repeats 176 by 178 as
 		// literals, so change both together.
 		this.f_97726_ = 176;
 		this.f_97727_ = 178;

@@ -42,7 +42,7 @@ public class UniversalforgeguiScreen extends AbstractContainerScreen<Universalfo
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float par1, int mouseX, int mouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -74,7 +74,7 @@ public class UniversalforgeguiScreen extends AbstractContainerScreen<Universalfo
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Unlike the icons, this text position has no f_97735_ or f_97736_ added.
-		this.f_96547_.m_92883_(poseStack, "Universal Forge", 7.0F, 9.0F, -10906368);
+		this.f_96547_.m_92883_(poseStack, "Universal Forge", 7, 9, -10906368);
 	}
 
 	@Override

@@ -54,7 +54,6 @@ public class SolarOreFeature extends OreFeature {
 		// than the other ore features use.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sp:solar_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
-
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(60)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
