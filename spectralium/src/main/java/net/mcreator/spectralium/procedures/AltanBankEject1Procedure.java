@@ -19,7 +19,7 @@ public class AltanBankEject1Procedure {
 		if ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).altannumber >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SpModItems.ALTAN_GEM.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			double _setval = (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).altannumber - 1;

@@ -32,7 +32,7 @@ public class CoalbankinsertProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.coalnumber = _setval;
 					capability.syncPlayerVariables(entity);

@@ -32,7 +32,7 @@ public class GoldenbankinsertProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.goldnumber = _setval;
 					capability.syncPlayerVariables(entity);

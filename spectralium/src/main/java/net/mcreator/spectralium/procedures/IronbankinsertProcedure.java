@@ -32,7 +32,7 @@ public class IronbankinsertProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ironnumber = _setval;
 					capability.syncPlayerVariables(entity);

@@ -36,7 +36,7 @@ public class NekrosUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					// The ingot is added to what slot 1 already holds, only through a modifiable handler.
-					int _slotid = (int) (1);
+					int _slotid = 1;
 					ItemStack _setstack = new ItemStack(SpModItems.ANTI_MATTER_INGOT_PROTECTED.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -51,8 +51,8 @@ public class NekrosUpdateTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (0);
-					int _amount = (int) (1);
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable inventory) {
 							ItemStack _stk = inventory.getStackInSlot(_slotid).m_41777_();

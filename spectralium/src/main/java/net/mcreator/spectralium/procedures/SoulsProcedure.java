@@ -33,9 +33,9 @@ public class SoulsProcedure {
 		if (sourceentity == null)
 			return;
 		// A soul is counted only when the stack from m_21205_ is one of the three staff items.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SpModItems.DEAD_STAFF.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SpModItems.DEADSTAFF_2.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SpModItems.DEAD_STAFF_3.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpModItems.DEAD_STAFF.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpModItems.DEADSTAFF_2.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpModItems.DEAD_STAFF_3.get()) {
 			{
 				// Without the capability, the default instance yields souls + 1, but ifPresent
 				// stores nothing. With it, 4 souls become 5.

@@ -19,7 +19,7 @@ public class SpectraliumBankEject1Procedure {
 			// has the capability.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SpModItems.SPECTRALIUM_INGOT.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The decrement runs at once, so 5 becomes 4 before a second press is read.

@@ -33,7 +33,7 @@ public class SpectraliumBankInsertProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.spectraliumnumber = _setval;
 					capability.syncPlayerVariables(entity);

@@ -107,25 +107,25 @@ public class SpeedMagicalWandRightclickedProcedure {
 												// The countdown starts at delay 180 and steps every
 												// 20, so 0 is written at delay 360.
 												SpMod.queueServerWork(20, () -> {
-													(itemstack).m_41721_((int) (9));
+													(itemstack).m_41721_(9);
 													SpMod.queueServerWork(20, () -> {
-														(itemstack).m_41721_((int) (8));
+														(itemstack).m_41721_(8);
 														SpMod.queueServerWork(20, () -> {
-															(itemstack).m_41721_((int) (7));
+															(itemstack).m_41721_(7);
 															SpMod.queueServerWork(20, () -> {
-																(itemstack).m_41721_((int) (6));
+																(itemstack).m_41721_(6);
 																SpMod.queueServerWork(20, () -> {
-																	(itemstack).m_41721_((int) (5));
+																	(itemstack).m_41721_(5);
 																	SpMod.queueServerWork(20, () -> {
-																		(itemstack).m_41721_((int) (4));
+																		(itemstack).m_41721_(4);
 																		SpMod.queueServerWork(20, () -> {
-																			(itemstack).m_41721_((int) (3));
+																			(itemstack).m_41721_(3);
 																			SpMod.queueServerWork(20, () -> {
-																				(itemstack).m_41721_((int) (2));
+																				(itemstack).m_41721_(2);
 																				SpMod.queueServerWork(20, () -> {
-																					(itemstack).m_41721_((int) (1));
+																					(itemstack).m_41721_(1);
 																					SpMod.queueServerWork(20, () -> {
-																						(itemstack).m_41721_((int) (0));
+																						(itemstack).m_41721_(0);
 																					});
 																				});
 																			});

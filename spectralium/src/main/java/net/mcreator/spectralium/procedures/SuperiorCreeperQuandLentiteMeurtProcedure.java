@@ -16,14 +16,13 @@ public class SuperiorCreeperQuandLentiteMeurtProcedure {
 		// that is not a Level gets neither the blast nor the drops.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.BREAK);
 		}
 		// The drops are queued with delay 120: 8 ingots, one Blocks.f_50077_ item and 16 uronite
 		// shards. That makes 25 entities, all spawned at x, y, z.
 		SpMod.queueServerWork(120, () -> {
 			{
-				int _j = 0;
-				for (int _forEach = 8; _j < _forEach; _j++) {
+				for (int _j = 0; _j < 8; _j++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpModItems.SPECTRALIUM_INGOT.get()));
@@ -41,8 +40,7 @@ public class SuperiorCreeperQuandLentiteMeurtProcedure {
 				}
 			}
 			{
-				int _j = 0;
-				for (int _forEach = 16; _j < _forEach; _j++) {
+				for (int _j = 0; _j < 16; _j++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpModItems.URONITE_SHARD.get()));
