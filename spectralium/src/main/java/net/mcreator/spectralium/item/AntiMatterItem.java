@@ -20,7 +20,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,12 +50,12 @@ public abstract class AntiMatterItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// Uses the protected ingot, not the plain anti-matter ingot the swords use.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SpModItems.ANTI_MATTER_INGOT_PROTECTED.get()));
+				return Ingredient.m_43927_(new ItemStack(SpModItems.ANTI_MATTER_INGOT_PROTECTED.get()));
 			}
 
 			public String m_6082_() {

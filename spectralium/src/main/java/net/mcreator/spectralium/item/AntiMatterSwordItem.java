@@ -19,7 +19,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,7 +49,7 @@ public class AntiMatterSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SpModItems.ANTI_MATTER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SpModItems.ANTI_MATTER_INGOT.get()));
 			}
 		}, 3, -1.8f, new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41486_());
 	}

@@ -47,7 +47,7 @@ public class OblivionPickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // The ingot is resolved only when this method is called, not while the pickaxe is
                 // being constructed.
-                return Ingredient.m_43927_((new ItemStack(SpModItems.OBLIVION_INGOT.get())));
+                return Ingredient.m_43927_(new ItemStack(SpModItems.OBLIVION_INGOT.get()));
             }
         }, 1, -2.8f, new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41486_());
     }

@@ -23,11 +23,11 @@ public class OblivionSwordItem extends SwordItem {
     public OblivionSwordItem() {
         super(new Tier() {
             public int m_6609_() {
-                return 13000 ;
+                return 13000;
             }
 
             public float m_6624_() {
-                return 00f;
+                return 0f;
             }
 
             public float m_6631_() {
@@ -35,7 +35,7 @@ public class OblivionSwordItem extends SwordItem {
             }
 
             public int m_6604_() {
-                return 0 ;
+                return 0;
             }
 
             public int m_6601_() {

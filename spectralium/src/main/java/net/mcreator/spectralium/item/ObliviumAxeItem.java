@@ -43,7 +43,7 @@ public class ObliviumAxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_((new ItemStack(SpModItems.OBLIVION_INGOT.get())));
+                return Ingredient.m_43927_(new ItemStack(SpModItems.OBLIVION_INGOT.get()));
             }
         }, 1f, -3f, new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41486_());
     }

@@ -23,7 +23,7 @@ public class PyroSpectraliumSwordItem extends SwordItem {
             }
 
             public float m_6624_() {
-                return 00f;
+                return 0f;
             }
 
             public float m_6631_() {

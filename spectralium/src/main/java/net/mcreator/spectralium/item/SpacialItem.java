@@ -47,7 +47,7 @@ public abstract class SpacialItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by registry name on every call rather than once at
 				// construction.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

@@ -57,7 +57,7 @@ public class SpacialPickaxeItem extends PickaxeItem {
 		// The procedure is given the stack held in super's result, not one read from the hand. The
 		// result itself is returned untouched.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		SpacialPickaxeEvenementAuClicDroitDansLairProcedure.execute(entity, (ItemStack) result.m_19095_());
+		SpacialPickaxeEvenementAuClicDroitDansLairProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 

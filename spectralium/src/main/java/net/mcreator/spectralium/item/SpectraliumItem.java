@@ -42,7 +42,7 @@ public abstract class SpectraliumItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by this registry name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.nether_wastes"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.nether_wastes"));
 			}
 
 			public Ingredient m_6230_() {
