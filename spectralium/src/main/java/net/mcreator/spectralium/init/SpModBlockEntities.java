@@ -1,5 +1,6 @@
 package net.mcreator.spectralium.init;
 
+import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.block.entity.AltanBankBlockEntity;
 import net.mcreator.spectralium.block.entity.AltanChestBlockBlockEntity;
 import net.mcreator.spectralium.block.entity.CoalBankBlockEntity;
@@ -35,7 +36,7 @@ public class SpModBlockEntities {
 	 * while the class initialises, so a later declaration would leave it null at that point. Ids
 	 * are placed in the "sp" namespace, for example "sp:coal_bank".
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "sp");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, SpMod.MODID);
 	/**
 	 * Each registry string is the id stored with the block entity in saved worlds. If one is
 	 * renamed, existing blocks of that kind no longer match their saved data.

@@ -1,5 +1,6 @@
 package net.mcreator.spectralium.init;
 
+import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.block.AkarniteOreBlock;
 import net.mcreator.spectralium.block.AltanBankBlock;
 import net.mcreator.spectralium.block.AltanBlockBlock;
@@ -89,7 +90,7 @@ public class SpModBlocks {
 	 * "sp" namespace, for example "sp:marble". None of these blocks exist until this register is
 	 * attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sp");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SpMod.MODID);
 	/**
 	 * The string is the block's id. Saved worlds and resource files such as models, blockstates
 	 * and loot tables look the block up by it, so changing it leaves placed blocks and those files

@@ -1,5 +1,6 @@
 package net.mcreator.spectralium.init;
 
+import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.entity.AkuEntity;
 import net.mcreator.spectralium.entity.AltanGolemEntity;
 import net.mcreator.spectralium.entity.ApocalypseZombieEntity;
@@ -57,7 +58,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SpModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sp");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, SpMod.MODID);
 	public static final RegistryObject<EntityType<AstralBowEntity>> ASTRAL_BOW = register("astral_bow", EntityType.Builder.<AstralBowEntity>of(AstralBowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RedstoneBowEntity>> REDSTONE_BOW = register("redstone_bow", EntityType.Builder.<RedstoneBowEntity>of(RedstoneBowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MeteoraBowEntity>> METEORA_BOW = register("meteora_bow", EntityType.Builder.<MeteoraBowEntity>of(MeteoraBowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));

@@ -2,6 +2,7 @@ package net.mcreator.spectralium.init;
 
 import java.util.List;
 
+import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.world.features.AncientTombFeature;
 import net.mcreator.spectralium.world.features.DemonDungeon2Feature;
 import net.mcreator.spectralium.world.features.DemonDungeon3Feature;
@@ -47,7 +48,7 @@ public class SpModFeatures {
 	 * "sp:marble". The entries exist only once REGISTRY has been registered on the mod event bus.
 	 * Before that, get() on any RegistryObject below throws.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "sp");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, SpMod.MODID);
 	/**
 	 * Each ::feature supplier is called once, when the feature registry is filled, not when this
 	 * class loads. Names must be valid lowercase resource paths and unique within this register,

@@ -1,5 +1,6 @@
 package net.mcreator.spectralium.init;
 
+import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.item.AkarniteIngotItem;
 import net.mcreator.spectralium.item.AltanAxeItem;
 import net.mcreator.spectralium.item.AltanGemItem;
@@ -171,7 +172,7 @@ public class SpModItems {
 	 * Each supplier runs later, when the register is attached to the mod event bus and the item
 	 * registry event fires. Calling get() on any field before then throws.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sp");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SpMod.MODID);
 	/**
 	 * The tab argument is evaluated right here, during this class's initialization, and the
 	 * block() supplier captures that value. Every block item keeps whatever

@@ -1,5 +1,6 @@
 package net.mcreator.spectralium.init;
 
+import net.mcreator.spectralium.SpMod;
 import net.mcreator.spectralium.world.inventory.AltanBankGUIMenu;
 import net.mcreator.spectralium.world.inventory.AltanChestMenu;
 import net.mcreator.spectralium.world.inventory.BagguiMenu;
@@ -44,7 +45,7 @@ public class SpModMenus {
 	 * set of ids, so renaming or removing one breaks connections between mismatched builds.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"sp");
+			SpMod.MODID);
 	/**
 	 * IForgeMenuType.create expects a constructor taking (window id, player inventory,
 	 * FriendlyByteBuf), so every menu class here must provide that three-argument form. It lets

@@ -1,5 +1,6 @@
 package net.mcreator.spectralium.init;
 
+import net.mcreator.spectralium.SpMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class SpModParticleTypes {
 	 * These ids become "sp:mdp" and "sp:solarparticle", and each needs a provider in
 	 * SpModParticles.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "sp");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, SpMod.MODID);
 	/**
 	 * Passing false keeps the client particle limit in force.
 	 */
