@@ -4,22 +4,15 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int defaultKey;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public int getDefaultKey() {
@@ -34,11 +27,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		isDown = down;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

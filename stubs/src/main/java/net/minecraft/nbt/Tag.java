@@ -19,7 +19,7 @@ public interface Tag {
 			case 6 -> in.readDouble();
 			case 8 -> in.readUTF();
 			case 9 -> ListTag.read(in);
-			case 10 -> CompoundTag.read(in);
+			case TAG_COMPOUND -> CompoundTag.read(in);
 			default -> throw new IOException("unknown tag type " + type);
 		};
 	}
@@ -38,7 +38,7 @@ public interface Tag {
 			out.writeByte(8);
 			out.writeUTF(s);
 		} else {
-			out.writeByte(value instanceof ListTag ? 9 : 10);
+			out.writeByte(value instanceof ListTag ? 9 : TAG_COMPOUND);
 			((Tag) value).write(out);
 		}
 	}

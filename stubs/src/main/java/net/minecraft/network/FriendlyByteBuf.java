@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 /**
  * Hands every read and write to the netty buffer it wraps.
@@ -61,7 +62,7 @@ public class FriendlyByteBuf {
 	public CompoundTag readNbt() {
 		try {
 			DataInputStream in = new DataInputStream(new ByteBufInputStream(source));
-			return (CompoundTag) net.minecraft.nbt.Tag.readValue(10, in);
+			return (CompoundTag) Tag.readValue(Tag.TAG_COMPOUND, in);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -69,9 +70,5 @@ public class FriendlyByteBuf {
 
 	public int readableBytes() {
 		return source.readableBytes();
-	}
-
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
 	}
 }

@@ -4,6 +4,7 @@ import static net.mcreator.spectralium.Play.run;
 import static net.mcreator.spectralium.Play.set;
 import static net.mcreator.spectralium.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -26,7 +27,7 @@ class Deadstaffpage1ButtonMessageTest {
 		run(game, "button 0");
 		assertEquals(30, vars(game).souls);
 		assertTrue(game.getPlayer().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(SpModItems.DEADSTAFF_2.get())));
-		assertTrue(!game.getPlayer().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(SpModItems.DEAD_STAFF.get())));
+		assertFalse(game.getPlayer().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(SpModItems.DEAD_STAFF.get())));
 		assertTrue(run(game, "button 1").contains("screen Deadstaffpage2Screen opened"));
 		set(game, v -> v.souls = 250);
 		run(game, "button 1", "button 0");

@@ -16,17 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	public static final List<String> FRAME = new ArrayList<>();
 	private static ResourceLocation shaderTexture;
-	private static ShaderInstance shader;
-	private static boolean blend;
-	private static boolean depthTest = true;
-	private static boolean depthMask = true;
-	private static final float[] shaderColor = {1, 1, 1, 1};
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
@@ -38,15 +29,12 @@ public class RenderSystem {
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> shaderSupplier) {
-		shader = shaderSupplier.get();
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
@@ -57,14 +45,11 @@ public class RenderSystem {
 	}
 
 	public static void m_69465_() {
-		depthTest = false;
 	}
 
 	public static void m_69482_() {
-		depthTest = true;
 	}
 
 	public static void m_69458_(boolean mask) {
-		depthMask = mask;
 	}
 }

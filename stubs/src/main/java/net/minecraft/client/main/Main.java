@@ -344,10 +344,6 @@ public class Main {
 		return minecraft;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/**
 	 * Runs one command line and returns what it printed.
 	 */

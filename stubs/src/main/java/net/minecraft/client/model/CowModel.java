@@ -5,10 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CowModel<T extends Entity> extends EntityModel<T> {
-	protected final ModelPart root;
-
 	public CowModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

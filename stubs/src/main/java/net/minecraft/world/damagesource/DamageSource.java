@@ -9,11 +9,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic", null);
-	public final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId, @Nullable Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 

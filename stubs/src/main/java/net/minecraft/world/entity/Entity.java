@@ -78,8 +78,4 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void discard() {
 		removed = true;
 	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
 }

@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
-	protected final float speed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-		this.speed = tier.m_6624_();
 	}
 
 	public float getAttackDamage() {

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
 	private Vec3 movement = new Vec3(0, 0, 0);
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -39,7 +38,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void setBaseDamage(double damage) {
-		baseDamage = damage;
 	}
 
 	/**

@@ -1,12 +1,9 @@
 // Stand-in for the game (Minecraft 1.19.2), which cannot be had here: only what the mod calls, done plainly.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 
@@ -20,10 +17,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] getItems() {
 		return items;
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
 	}
 }

@@ -17,14 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -42,13 +35,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
-
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties of(Material material) {
@@ -56,8 +43,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -66,16 +51,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			return this;
-		}
-
-		public Material getMaterial() {
-			return material;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }
